@@ -1,0 +1,53 @@
+package com.garrevex.client.bag;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for deleteProduct complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="deleteProduct">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="productId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteProduct", propOrder = { "productId" })
+public class DeleteProduct {
+
+	// Because this is a primitive long, productId is always written. An unset instance sends 0
+	// rather than leaving the element out, which matches the schema's required element.
+	protected long productId;
+
+	/**
+	 * Gets the value of the productId property.
+	 * 
+	 */
+	public long getProductId() {
+		return productId;
+	}
+
+	/**
+	 * Sets the value of the productId property.
+	 * 
+	 */
+	public void setProductId(long value) {
+		this.productId = value;
+	}
+
+}

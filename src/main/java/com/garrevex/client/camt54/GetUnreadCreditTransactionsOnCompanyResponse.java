@@ -1,0 +1,77 @@
+package com.garrevex.client.camt54;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getUnreadCreditTransactionsOnCompanyResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getUnreadCreditTransactionsOnCompanyResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Transactions" type="creditTransaction" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUnreadCreditTransactionsOnCompanyResponse", propOrder = {
+    "transactions"
+})
+public class GetUnreadCreditTransactionsOnCompanyResponse {
+
+    // The element name "Transactions" must keep its capital letter to match the schema, or the
+    // list will come back empty.
+    @XmlElement(name = "Transactions")
+    protected List<CreditTransaction> transactions;
+
+    /**
+     * Gets the value of the transactions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the transactions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTransactions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CreditTransaction }
+     * 
+     * 
+     */
+    public List<CreditTransaction> getTransactions() {
+        // Created on first access, so the result is never null, and an empty response gives an
+        // empty list.
+        if (transactions == null) {
+            transactions = new ArrayList<CreditTransaction>();
+        }
+        // Changes made to the returned list are kept in this response object.
+        return this.transactions;
+    }
+
+}

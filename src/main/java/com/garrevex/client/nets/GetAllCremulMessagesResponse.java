@@ -1,0 +1,54 @@
+package com.garrevex.client.nets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAllCremulMessagesResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllCremulMessagesResponse", propOrder = {
+    "cremulLineItem"
+})
+public class GetAllCremulMessagesResponse {
+
+    // Element name and namespace are set explicitly, so a capitalised name in another namespace
+    // binds here; changing either breaks unmarshalling of responses.
+    @XmlElement(name = "CremulLineItem", namespace = "http://ws.model.zerp.garrevex.com/")
+    protected List<CremulLineItemDTO> cremulLineItem;
+
+    /**
+     * Gets the value of the cremulLineItem property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cremulLineItem property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCremulLineItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CremulLineItemDTO }
+     * 
+     * 
+     */
+    public List<CremulLineItemDTO> getCremulLineItem() {
+        // Never returns null; a response with no items gives an empty list.
+        if (cremulLineItem == null) {
+            cremulLineItem = new ArrayList<CremulLineItemDTO>();
+        }
+        return this.cremulLineItem;
+    }
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://partnersync.garrevex.com/")
+package com.garrevex.client.partner;
+
+import javax.xml.bind.annotation.XmlSchema;

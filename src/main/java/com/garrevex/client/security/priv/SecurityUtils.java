@@ -1,0 +1,5 @@
+package com.garrevex.client.security.priv;
+
+public class SecurityUtils {
+
+}

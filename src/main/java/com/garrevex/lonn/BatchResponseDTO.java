@@ -1,0 +1,143 @@
+package com.garrevex.lonn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for batchResponseDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="batchResponseDTO">
+ *   &lt;complexContent>
+ *     &lt;extension base="baseDTO">
+ *       &lt;sequence>
+ *         &lt;element name="entityDuplicateList" type="{http://ws.model.payroll.example/}responseStatusDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="failureList" type="{http://ws.model.payroll.example/}responseStatusDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="successList" type="{http://ws.model.payroll.example/}responseStatusDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "batchResponseDTO", propOrder = {
+    "entityDuplicateList",
+    "failureList",
+    "successList"
+})
+public class BatchResponseDTO
+    extends BaseDTO
+{
+
+    // These elements are qualified with their own namespace. Incoming XML must use that namespace
+    // on entityDuplicateList, or the element is not matched and the list stays empty.
+    @XmlElement(namespace = "http://ws.model.payroll.example/")
+    protected List<ResponseStatusDTO> entityDuplicateList;
+    // Same namespace rule as above, applied to failureList.
+    @XmlElement(namespace = "http://ws.model.payroll.example/")
+    protected List<ResponseStatusDTO> failureList;
+    // Same namespace rule as above, applied to successList.
+    @XmlElement(namespace = "http://ws.model.payroll.example/")
+    protected List<ResponseStatusDTO> successList;
+
+    /**
+     * Gets the value of the entityDuplicateList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the entityDuplicateList property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntityDuplicateList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResponseStatusDTO }
+     * 
+     * 
+     */
+    public List<ResponseStatusDTO> getEntityDuplicateList() {
+        // Never returns null. A response with no duplicates yields an empty list.
+        if (entityDuplicateList == null) {
+            entityDuplicateList = new ArrayList<ResponseStatusDTO>();
+        }
+        return this.entityDuplicateList;
+    }
+
+    /**
+     * Gets the value of the failureList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the failureList property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFailureList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResponseStatusDTO }
+     * 
+     * 
+     */
+    public List<ResponseStatusDTO> getFailureList() {
+        // The list is created on first access, so callers can add items without a null check.
+        if (failureList == null) {
+            failureList = new ArrayList<ResponseStatusDTO>();
+        }
+        return this.failureList;
+    }
+
+    /**
+     * Gets the value of the successList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the successList property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSuccessList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResponseStatusDTO }
+     * 
+     * 
+     */
+    public List<ResponseStatusDTO> getSuccessList() {
+        // Returns the live list. Changes made to it go straight into the marshalled response.
+        if (successList == null) {
+            successList = new ArrayList<ResponseStatusDTO>();
+        }
+        return this.successList;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.garrevex.ongoingwms.model;
+
+/**
+ * The Article Group
+ */
+public interface OneOfGetArticleModelArticleGroup {
+}

@@ -1,0 +1,7 @@
+package com.garrevex.ongoingwms.model;
+
+/**
+ * Article free values container
+ */
+public interface OneOfGetArticleModelFreeValues {
+}

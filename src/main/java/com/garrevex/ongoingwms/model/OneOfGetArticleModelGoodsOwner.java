@@ -1,0 +1,7 @@
+package com.garrevex.ongoingwms.model;
+
+/**
+ * The Owner of the Article
+ */
+public interface OneOfGetArticleModelGoodsOwner {
+}

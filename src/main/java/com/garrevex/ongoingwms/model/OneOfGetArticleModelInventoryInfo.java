@@ -1,0 +1,7 @@
+package com.garrevex.ongoingwms.model;
+
+/**
+ * Article inventory Information
+ */
+public interface OneOfGetArticleModelInventoryInfo {
+}

@@ -1,0 +1,8 @@
+package com.garrevex.restclient.efaktura.invoker.auth;
+
+/**
+ * Constants are lower-case, so code that matches them by name must use exactly this case.
+ */
+public enum OAuthFlow {
+    accessCode, implicit, password, application
+}

@@ -1,0 +1,63 @@
+package com.garrevex.web.client.invoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for createCreditNote complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createCreditNote">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ws.model.zerp.garrevex.com/}invoiceDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createCreditNote", propOrder = { "invoiceDTO" })
+public class CreateCreditNote {
+
+	// The element lives in the model namespace, not this wrapper's, so changing the namespace here
+	// breaks matching on unmarshal and leaves the field null.
+	@XmlElement(namespace = "http://ws.model.zerp.garrevex.com/")
+	protected InvoiceDTO invoiceDTO;
+
+	/**
+	 * Gets the value of the invoiceDTO property.
+	 * 
+	 * @return possible object is {@link InvoiceDTO }
+	 * 
+	 */
+	public InvoiceDTO getInvoiceDTO() {
+		// May return null, because the schema allows the element to be absent (minOccurs 0).
+		return invoiceDTO;
+	}
+
+	/**
+	 * Sets the value of the invoiceDTO property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link InvoiceDTO }
+	 * 
+	 */
+	public void setInvoiceDTO(InvoiceDTO value) {
+		// Passing null leaves the element out of the marshalled request instead of sending an
+		// empty one.
+		this.invoiceDTO = value;
+	}
+
+}

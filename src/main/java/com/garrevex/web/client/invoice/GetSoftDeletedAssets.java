@@ -1,0 +1,26 @@
+package com.garrevex.web.client.invoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSoftDeletedAssets complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="getSoftDeletedAssets"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSoftDeletedAssets")
+public class GetSoftDeletedAssets {
+
+
+}

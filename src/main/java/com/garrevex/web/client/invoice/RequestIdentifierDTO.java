@@ -1,0 +1,63 @@
+package com.garrevex.web.client.invoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for requestIdentifierDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="requestIdentifierDTO">
+ *   &lt;complexContent>
+ *     &lt;extension base="baseDTO">
+ *       &lt;sequence>
+ *         &lt;element name="requesterId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestIdentifierDTO", propOrder = {
+"requesterId"
+})
+@XmlSeeAlso({
+    // These subclasses are listed so one JAXB context can recognise them when a
+    // RequestIdentifierDTO-typed value is actually one of them. A new subclass that is not listed
+    // here cannot be marshalled through this type.
+    LedgerAccountDTO.class,
+    AssetsDTO.class,
+    LedgerGroupDTO.class,
+    DimensionDTO.class
+})
+public class RequestIdentifierDTO
+    extends BaseDTO
+{
+
+    // Primitive long, always sent and 0 by default.
+    protected long requesterId;
+
+    /**
+     * Gets the value of the requesterId property.
+     * 
+     */
+    public long getRequesterId() {
+        return requesterId;
+    }
+
+    /**
+     * Sets the value of the requesterId property.
+     * 
+     */
+    public void setRequesterId(long value) {
+        this.requesterId = value;
+    }
+
+}

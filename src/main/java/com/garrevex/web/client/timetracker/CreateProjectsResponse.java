@@ -1,0 +1,62 @@
+package com.garrevex.web.client.timetracker;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for createProjectsResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createProjectsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="responses" type="batchResponseDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createProjectsResponse", propOrder = "responses")
+public class CreateProjectsResponse {
+
+    /**
+     * Null when the element is absent, since minOccurs is 0. Callers must check for null before
+     * use.
+     */
+    @XmlElement(namespace = "http://ws.model.zerp.garrevex.com/")
+    protected BatchResponseDTO responses;
+
+    /**
+     * Gets the value of the responses property.
+     * 
+     * @return possible object is {@link BatchResponseDTO }
+     * 
+     */
+    public BatchResponseDTO getResponses() {
+        return responses;
+    }
+
+    /**
+     * Sets the value of the responses property.
+     * 
+     * @param value
+     *            allowed object is {@link BatchResponseDTO }
+     * 
+     */
+    public void setResponses(BatchResponseDTO value) {
+        this.responses = value;
+    }
+
+}

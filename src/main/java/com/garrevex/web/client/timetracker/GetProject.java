@@ -1,0 +1,55 @@
+package com.garrevex.web.client.timetracker;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getProject complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="getProject">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="projectId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProject", propOrder = { "projectId" })
+public class GetProject {
+
+	// A primitive long, so an unset id is 0 and is still sent, because the schema requires the
+	// element.
+	protected long projectId;
+
+	/**
+	 * Gets the value of the projectId property.
+	 * 
+	 */
+	public long getProjectId() {
+		// Returns 0 when the value was never set or never unmarshalled.
+		return projectId;
+	}
+
+	/**
+	 * Sets the value of the projectId property.
+	 * 
+	 */
+	public void setProjectId(long value) {
+		this.projectId = value;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.garrevex.web.client.timetracker;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getProjectInvoiceDetails complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="getProjectInvoiceDetails">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="projectId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProjectInvoiceDetails", propOrder = { "projectId" })
+public class GetProjectInvoiceDetails {
+
+	// The schema makes projectId required, and the primitive type means it is always written, as 0
+	// by default.
+	protected long projectId;
+
+	/**
+	 * Gets the value of the projectId property.
+	 * 
+	 */
+	public long getProjectId() {
+		// Never null; 0 stands for an unset id.
+		return projectId;
+	}
+
+	/**
+	 * Sets the value of the projectId property.
+	 * 
+	 */
+	public void setProjectId(long value) {
+		this.projectId = value;
+	}
+
+}

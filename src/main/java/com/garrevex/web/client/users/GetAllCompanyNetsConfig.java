@@ -1,0 +1,15 @@
+package com.garrevex.web.client.users;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request for getAllCompanyNetsConfig, which takes no parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllCompanyNetsConfig")
+public class GetAllCompanyNetsConfig {
+
+
+}
