@@ -68,7 +68,8 @@ public class EndpointService {
   }
   
   public static void loadEndpoints() throws MalformedURLException, IOException{
-      URL endpointsurl = new URL("https://api.provider.example/endpoints");
+      // The system property garrevex.endpoints.url points the table at another server.
+      URL endpointsurl = new URL(System.getProperty("garrevex.endpoints.url", "https://api.provider.example/endpoints"));
       // Fetched over the network on every call; the stream is closed even if reading fails.
       InputStream in = endpointsurl.openStream();
       try {
