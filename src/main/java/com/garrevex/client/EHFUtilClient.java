@@ -31,8 +31,8 @@ public class EHFUtilClient {
 
     public String getEhfReceiverEmail(String licenseID, String partitipantID) throws MalformedURLException {
 
-        // The same configuration key gives both the WSDL location and the call address.
-        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient"));
+        // The same configuration key gives the call address and, with "?wsdl", the WSDL location.
+        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient") + "?wsdl");
         QName serviceName = new QName("http://server.ehf.garrevex.com/", "V1");
 
 
@@ -50,7 +50,7 @@ public class EHFUtilClient {
     }
 
     public Endpoint getEndpoint(String endpointurl) throws MalformedURLException {
-        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient"));
+        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient") + "?wsdl");
         QName serviceName = new QName("http://server.ehf.garrevex.com/", "V1");
 
 
@@ -65,7 +65,7 @@ public class EHFUtilClient {
     }
 
     public Endpoint getEndpointByDeltagerid(String deltagerid) throws MalformedURLException {
-        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient"));
+        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient") + "?wsdl");
         QName serviceName = new QName("http://server.ehf.garrevex.com/", "V1");
 
 
@@ -82,8 +82,8 @@ public class EHFUtilClient {
     public String getEndpointUrlForDeltagerid(String deltagerid) throws MalformedURLException {
 
 
-        // Unlike the other methods, uses the default WSDL location; only the call address comes
-        // from configuration, so a missing default WSDL fails here.
+        // Unlike the other methods, uses the default WSDL location, which V1_Service takes from
+        // the same configuration key.
         V1_Service service = new V1_Service();
         V1 port = service.getV1Port();
 
@@ -98,7 +98,7 @@ public class EHFUtilClient {
      * Returns the service's String reply unparsed rather than a boolean.
      */
     public String isEhfReceiverActive(String licenseId, String participantId) throws MalformedURLException {
-        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient"));
+        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient") + "?wsdl");
         QName serviceName = new QName("http://server.ehf.garrevex.com/", "V1");
 
 
@@ -117,7 +117,7 @@ public class EHFUtilClient {
      */
     public String setEhfReceiverActive(String licenseId, String participantId, boolean active) throws MalformedURLException {
 
-        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient"));
+        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient") + "?wsdl");
         QName serviceName = new QName("http://server.ehf.garrevex.com/", "V1");
 
 
@@ -132,7 +132,7 @@ public class EHFUtilClient {
     }
 
     public String setEhfReceiverEmail(String licenseId, String participantId, String email) throws MalformedURLException {
-        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient"));
+        URL wsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient") + "?wsdl");
         QName serviceName = new QName("http://server.ehf.garrevex.com/", "V1");
 
 

@@ -35,9 +35,9 @@ public class PartnerClient {
 	public boolean verifyKey(String key) throws MalformedURLException {
 
 		
-		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice"));
+		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice") + "?wsdl");
 
-		// The WSDL is fetched from the same address that requests are sent to.
+		// The WSDL is the one that the service at the configured address serves.
 		PartnerSync service = new PartnerSync(newWsdlLocation,
 				new QName("http://partnersync.garrevex.com/", "PartnerSync"));
 
@@ -77,7 +77,7 @@ public class PartnerClient {
 
 		// A null result from the service is not cached, so it is fetched again on the next call.
 		if(kunder==null){
-		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice"));
+		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice") + "?wsdl");
 
 		PartnerSync service = new PartnerSync(newWsdlLocation,
 				new QName("http://partnersync.garrevex.com/", "PartnerSync"));
@@ -103,7 +103,7 @@ public class PartnerClient {
 
 		
 
-		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice"));
+		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice") + "?wsdl");
 
 		PartnerSync service = new PartnerSync(newWsdlLocation,
 				new QName("http://partnersync.garrevex.com/", "PartnerSync"));
@@ -128,7 +128,7 @@ public class PartnerClient {
 
 		if(varer==null){
 			
-		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice"));
+		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice") + "?wsdl");
 
 		PartnerSync service = new PartnerSync(newWsdlLocation,
 				new QName("http://partnersync.garrevex.com/", "PartnerSync"));
@@ -153,7 +153,7 @@ public class PartnerClient {
 
 		if(transaksjoner==null){
 			
-		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice"));
+		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice") + "?wsdl");
 
 		PartnerSync service = new PartnerSync(newWsdlLocation,
 				new QName("http://partnersync.garrevex.com/", "PartnerSync"));
@@ -173,7 +173,7 @@ public class PartnerClient {
 	
 	public boolean isPartner(String key) throws MalformedURLException {
 
-		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice"));
+		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice") + "?wsdl");
 
 		PartnerSync service = new PartnerSync(newWsdlLocation,
 				new QName("http://partnersync.garrevex.com/", "PartnerSync"));
@@ -196,7 +196,7 @@ public class PartnerClient {
 	 */
 	public boolean setRead(String key,List<Integer> read) throws MalformedURLException {
 
-		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice"));
+		URL newWsdlLocation = new URL(EndpointService.getEndpoint("prod.soap.partnerservice") + "?wsdl");
 
 		PartnerSync   service = new PartnerSync(newWsdlLocation,
 				new QName("http://partnersync.garrevex.com/", "PartnerSync"));

@@ -1,5 +1,8 @@
 package com.garrevex.services.ehf;
 
+import com.garrevex.endpoint.EndpointService;
+
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -19,7 +22,7 @@ import javax.xml.ws.WebServiceFeature;
 public class V1_Service extends Service {
 
     /**
-     * Resolved once at class load; null when the classpath lookup finds nothing.
+     * Resolved once at class load; null when the endpoint table gives no usable address.
      */
     private final static URL V1_WSDL_LOCATION;
 
@@ -30,12 +33,16 @@ public class V1_Service extends Service {
     private final static WebServiceException V1_EXCEPTION;
     private final static QName V1_QNAME = new QName("http://server.ehf.garrevex.com/", "V1");
     static {
-        // The WSDL is looked up as a classpath resource
-        V1_WSDL_LOCATION = V1_Service.class.getResource("https://www.service-host.example/services/EHFUtilWS/V1?wsdl");
+        // The WSDL is the one the service serves at the endpoint table's "prod.soap.ehfutilclient"
+        // address
+        URL url = null;
         WebServiceException e = null;
-        if (V1_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'https://www.service-host.example/services/EHFUtilWS/V1?wsdl' wsdl. Place the resource correctly in the classpath.");
+        try {
+            url = new URL(EndpointService.getEndpoint("prod.soap.ehfutilclient") + "?wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
         }
+        V1_WSDL_LOCATION = url;
         V1_EXCEPTION = e;
     }
 
@@ -51,8 +58,8 @@ public class V1_Service extends Service {
     }
 
     /**
-     * Constructors taking a URL bypass the stored lookup, so they work even when the default
-     * resource is absent.
+     * Constructors taking a URL bypass the stored lookup, so they work even when the table gives
+     * no address.
      */
     public V1_Service(java.net.URL wsdlLocation) {
         super(wsdlLocation, V1_QNAME);

@@ -1,8 +1,12 @@
 package com.garrevex.webservices.firmanett;
 
+import com.garrevex.endpoint.EndpointService;
+
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
@@ -24,21 +28,22 @@ public class Firmanett extends Service
 	private final static QName FIRMANETT_QNAME = new QName("http://tempuri.org/", "Firmanett");
 
 	static {
-		// getResource treats this string as a classpath resource name rather than a URL. It
-		// returns null unless a matching resource exists, and in that case the no-arg constructors
-		// throw.
-		FIRMANETT_WSDL_LOCATION = Firmanett.class.getResource("https://api.firmanett.no/Firmanett.svc?wsdl");
+		// The WSDL is the one the service serves at the endpoint table's "prod.soap.firmanett"
+		// address. A parse failure is kept and thrown later, because an exception during static
+		// initialisation would make the class unusable.
+		URL url = null;
 		WebServiceException e = null;
-		// The failure is kept and thrown later, because an exception during static initialisation
-		// would make the class unusable.
-		if (FIRMANETT_WSDL_LOCATION == null) {
-			e = new WebServiceException("Cannot find 'https://api.firmanett.no/Firmanett.svc?wsdl' wsdl. Place the resource correctly in the classpath.");
+		try {
+			url = new URL(EndpointService.getEndpoint("prod.soap.firmanett") + "?wsdl");
+		} catch (MalformedURLException ex) {
+			e = new WebServiceException(ex);
 		}
+		FIRMANETT_WSDL_LOCATION = url;
 		FIRMANETT_EXCEPTION = e;
 	}
 
 	/**
-	 * Throws the stored WebServiceException when the WSDL could not be found.
+	 * Throws the stored WebServiceException when the endpoint table gives no usable address.
 	 */
 	public Firmanett() {
 		super(__getWsdlLocation(), FIRMANETT_QNAME);
@@ -49,7 +54,7 @@ public class Firmanett extends Service
 	}
 
 	/**
-	 * Use this constructor to supply a real WSDL URL and avoid the classpath lookup.
+	 * Use this constructor to supply another WSDL URL than the endpoint table's.
 	 */
 	public Firmanett(URL wsdlLocation) {
 		super(wsdlLocation, FIRMANETT_QNAME);
@@ -69,20 +74,27 @@ public class Firmanett extends Service
 	
 	@WebEndpoint(name = "BasicHttpBinding_IFirmanett")
 	public IFirmanett getBasicHttpBindingIFirmanett() {
-		// Each call creates a new proxy port, and the port name must match the WSDL.
-		return super.getPort(
+		// Each call creates a new proxy port, and the port name must match the WSDL. Requests go
+		// to the endpoint table's address, like the other ports that read it.
+		IFirmanett port = super.getPort(
 				new QName("http://tempuri.org/", "BasicHttpBinding_IFirmanett"),
 				IFirmanett.class
 			);
+		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+				EndpointService.getEndpoint("prod.soap.firmanett"));
+		return port;
 	}
 
 	@WebEndpoint(name = "BasicHttpBinding_IFirmanett")
 	public IFirmanett getBasicHttpBindingIFirmanett(WebServiceFeature... features) {
-		return super.getPort(
+		IFirmanett port = super.getPort(
 				new QName("http://tempuri.org/", "BasicHttpBinding_IFirmanett"),
 				IFirmanett.class,
 				features
 			);
+		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+				EndpointService.getEndpoint("prod.soap.firmanett"));
+		return port;
 
 	}
 
