@@ -1209,13 +1209,14 @@ public class InvoiceClient {
 	 }
 	 
 	 public List<CompanyListOCRHeaderDTO> getAllNotInvoicedOCRDataExt() throws SOAPException {
-		 NetsWebService port = WsUtils.getNetsPort(this.connectionInformation);
-		 // send the request to a fixed endpoint instead of the configured one
+		 NetsWebService port = WsUtils.getNetsExtPort(this.connectionInformation);
+		 // send the request to the billing service's endpoint (system property garrevex.netsext.url)
+		 // instead of the configured one
 		 BindingProvider bp = (BindingProvider) port;
 		 Map<String, Object> context = bp.getRequestContext();
-		 // The endpoint is set on the request context of this port before the call, so the call
-		 // below goes to that address.
-		 context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://www.billing-service.example/ws/InvoiceWS");
+		 // The endpoint is set on the request context of this thread's separate Ext port before the
+		 // call, so the call below goes to that address and the regular Nets port keeps its own.
+		 context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, System.getProperty("garrevex.netsext.url", "https://www.billing-service.example/ws/InvoiceWS"));
 		 GetAllNotInvoicedOCRData parameters = new GetAllNotInvoicedOCRData();
 		 // The parameters object built above is not passed. The operation takes only the boolean
 		 // argument.
@@ -1230,11 +1231,12 @@ public class InvoiceClient {
 	 }
 	 
 	 public List<CompanyListCremulLineItemDTO> getAllNotInvoicedCremulLineItemExt() throws SOAPException {
-		 NetsWebService port = WsUtils.getNetsPort(this.connectionInformation);
-		 // send the request to a fixed endpoint instead of the configured one
+		 NetsWebService port = WsUtils.getNetsExtPort(this.connectionInformation);
+		 // send the request to the billing service's endpoint (system property garrevex.netsext.url)
+		 // instead of the configured one
 		 BindingProvider bp = (BindingProvider) port;
 		 Map<String, Object> context = bp.getRequestContext();
-		 context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "https://www.billing-service.example/ws/InvoiceWS");
+		 context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, System.getProperty("garrevex.netsext.url", "https://www.billing-service.example/ws/InvoiceWS"));
 		 GetAllNotInvoicedCremulLineItem parameters = new GetAllNotInvoicedCremulLineItem();
 		 // Like the OCR variant, only the boolean false is sent, and the parameters object is not
 		 // used.

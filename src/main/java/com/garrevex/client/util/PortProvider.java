@@ -269,6 +269,10 @@ public class PortProvider {
         return netsWebService.get();
     }
 
+    public NetsWebService getNetsExtPort() {
+        return netsWebServiceEXT.get();
+    }
+
     public UMSWebService getUMSWebPort() {
         return UMSWebService.get();
     }

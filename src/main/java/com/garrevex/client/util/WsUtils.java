@@ -90,6 +90,10 @@ public class WsUtils {
         return ConnectionInformationPortProviderCache.getPortProvider(connectionInformation).getNetsPort();
     }
 
+    public static NetsWebService getNetsExtPort(ConnectionInformation connectionInformation) throws SOAPException {
+        return ConnectionInformationPortProviderCache.getPortProvider(connectionInformation).getNetsExtPort();
+    }
+
     public static UMSWebService getUsersPort(ConnectionInformation connectionInformation) throws SOAPException {
         return ConnectionInformationPortProviderCache.getPortProvider(connectionInformation).getUMSWebPort();
     }
