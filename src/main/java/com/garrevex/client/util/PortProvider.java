@@ -25,9 +25,12 @@ import com.garrevex.web.client.timetracker.TimeTrackerWebServiceImplService;
 import com.garrevex.web.client.users.UMSWebService;
 import com.garrevex.web.client.users.UMSWebServiceImplService;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Map;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Creates and holds one web service port per thread for a given connection.
@@ -55,7 +58,7 @@ public class PortProvider {
     private final ThreadLocal<TimeTrackerWebService> timeTrackerWebService = new ThreadLocal<TimeTrackerWebService>() {
         @Override
         protected TimeTrackerWebService initialValue() {
-            TimeTrackerWebServiceImplService service = new TimeTrackerWebServiceImplService();
+            TimeTrackerWebServiceImplService service = new TimeTrackerWebServiceImplService(wsdl(WsUtils.timetrackerURL));
             // The handler resolver must be set before the port is requested. A resolver set on the
             // Service only applies to ports created after it, so reversing these steps would send
             // calls without the headers.
@@ -72,7 +75,7 @@ public class PortProvider {
     private final ThreadLocal<BagWebService> bagWebService = new ThreadLocal<BagWebService>() {
         @Override
         protected BagWebService initialValue() {
-            BagWebServiceImplService service = new BagWebServiceImplService();
+            BagWebServiceImplService service = new BagWebServiceImplService(wsdl(WsUtils.bagURL));
             WsUtils.setHandler(connectionInfo, service);
             BagWebService port = service.getBagWebServiceImplPort();
             WsUtils.setBindingProvider((BindingProvider) port, connectionInfo, WsUtils.bagURL);
@@ -83,7 +86,7 @@ public class PortProvider {
     private final ThreadLocal<ConfigWebService> configWebService = new ThreadLocal<ConfigWebService>() {
         @Override
         protected ConfigWebService initialValue() {
-            ConfigWebServiceImplService service = new ConfigWebServiceImplService();
+            ConfigWebServiceImplService service = new ConfigWebServiceImplService(wsdl(WsUtils.configURL));
             WsUtils.setHandler(connectionInfo, service);
             ConfigWebService port = service.getConfigWebServiceImplPort();
             WsUtils.setBindingProvider((BindingProvider) port, connectionInfo, WsUtils.configURL);
@@ -94,7 +97,7 @@ public class PortProvider {
     private final ThreadLocal<CommonWebService> commonWebService = new ThreadLocal<CommonWebService>() {
         @Override
         protected CommonWebService initialValue() {
-            CommonWebServiceImplService service = new CommonWebServiceImplService();
+            CommonWebServiceImplService service = new CommonWebServiceImplService(wsdl(WsUtils.commonURL));
             WsUtils.setHandler(connectionInfo, service);
             CommonWebService port = service.getCommonWebServiceImplPort();
             WsUtils.setBindingProvider((BindingProvider) port, connectionInfo, WsUtils.commonURL);
@@ -105,7 +108,7 @@ public class PortProvider {
     private final ThreadLocal<LedgerWebService> ledgerWebService = new ThreadLocal<LedgerWebService>() {
         @Override
         protected LedgerWebService initialValue() {
-            LedgerWebServiceImplService service = new LedgerWebServiceImplService();
+            LedgerWebServiceImplService service = new LedgerWebServiceImplService(wsdl(WsUtils.ledgerURL));
             WsUtils.setHandler(connectionInfo, service);
             LedgerWebService port = service.getLedgerWebServiceImplPort();
             WsUtils.setBindingProvider((BindingProvider) port, connectionInfo, WsUtils.ledgerURL);
@@ -116,7 +119,7 @@ public class PortProvider {
     private final ThreadLocal<SalaryWebService> salaryWebService = new ThreadLocal<SalaryWebService>() {
         @Override
         protected SalaryWebService initialValue() {
-            SalaryWebServiceImplService service = new SalaryWebServiceImplService();
+            SalaryWebServiceImplService service = new SalaryWebServiceImplService(wsdl(WsUtils.salaryURL));
             WsUtils.setHandler(connectionInfo, service);
             SalaryWebService port = service.getSalaryWebServiceImplPort();
             WsUtils.setBindingProvider((BindingProvider) port, connectionInfo, WsUtils.salaryURL);
@@ -127,7 +130,7 @@ public class PortProvider {
     private final ThreadLocal<InvoiceWebService> invoiceWebService = new ThreadLocal<InvoiceWebService>() {
         @Override
         protected InvoiceWebService initialValue() {
-            InvoiceWebServiceImplService service = new InvoiceWebServiceImplService();
+            InvoiceWebServiceImplService service = new InvoiceWebServiceImplService(wsdl(WsUtils.invoiceURL));
             WsUtils.setHandler(connectionInfo, service);
             InvoiceWebService port = service.getInvoiceWebServiceImplPort();
             WsUtils.setBindingProvider((BindingProvider) port, connectionInfo, WsUtils.invoiceURL);
@@ -212,7 +215,7 @@ public class PortProvider {
     private final ThreadLocal<UMSWebService> UMSWebService = new ThreadLocal<UMSWebService>() {
         @Override
         protected UMSWebService initialValue() {
-            UMSWebServiceImplService service = new UMSWebServiceImplService();
+            UMSWebServiceImplService service = new UMSWebServiceImplService(wsdl(WsUtils.usersURL));
             WsUtils.setHandler(connectionInfo, service);
             UMSWebService port = service.getUMSWebServiceImplPort();
             WsUtils.setBindingProvider((BindingProvider) port, connectionInfo, WsUtils.usersURL);
@@ -220,6 +223,18 @@ public class PortProvider {
         }
     };
 
+
+    /**
+     * The WSDL that the service itself serves: the connection URL plus the service suffix and
+     * "?wsdl".
+     */
+    private URL wsdl(String suffix) {
+        try {
+            return new URL(connectionInfo.getUrl() + suffix + "?wsdl");
+        } catch (MalformedURLException ex) {
+            throw new WebServiceException(ex);
+        }
+    }
 
     public ConnectionInformation getConnectionInfo() {
         return connectionInfo;

@@ -1,0 +1,16 @@
+package com.garrevex.client.bag;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for supplierSearchResultDTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "supplierSearchResultDTO")
+public class SupplierSearchResultDTO
+    extends BaseDTO
+{
+
+}

@@ -1,0 +1,16 @@
+package com.garrevex.lonn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for widgetType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "widgetType")
+public class WidgetType
+    extends BaseModel
+{
+
+}
