@@ -65,6 +65,7 @@ public class StandIn {
         });
         // Each service adds its own paths and endpoint ids here.
         ErpSoapStandIn.register(this);
+        BankSoapStandIn.register(this);
     }
 
     /** Starts a stand-in on the port (0 for any free one). */

@@ -145,7 +145,7 @@ public class PortProvider {
     private final ThreadLocal<Mt940WebService> mt940Service = new ThreadLocal<Mt940WebService>() {
         @Override
         protected Mt940WebService initialValue() {
-            MT940Service service = new MT940Service();
+            MT940Service service = new MT940Service(endpointWsdl(EndpointService.getEndpoint("prod.soap.mt940")));
             // The header handler still depends on the connection, even though the address does
             // not.
             WsUtils.setHandler(connectionInfo, service);
@@ -164,7 +164,7 @@ public class PortProvider {
     private final ThreadLocal<CreditTransactionAPIWebService> creditTransactionService = new ThreadLocal<CreditTransactionAPIWebService>() {
         @Override
         protected CreditTransactionAPIWebService initialValue() {
-            CreditTransactionService service = new CreditTransactionService();
+            CreditTransactionService service = new CreditTransactionService(endpointWsdl(EndpointService.getEndpoint("prod.soap.credittransactions")));
             WsUtils.setHandler(connectionInfo, service);
             CreditTransactionAPIWebService port = service.getCreditTransactionPort();
 
@@ -181,7 +181,7 @@ public class PortProvider {
     private final ThreadLocal<NetsWebService> netsWebService = new ThreadLocal<NetsWebService>() {
         @Override
         protected NetsWebService initialValue() {
-            NetsWebServiceImplService service = new NetsWebServiceImplService();
+            NetsWebServiceImplService service = new NetsWebServiceImplService(endpointWsdl(EndpointService.getEndpoint("prod.soap.nets") + "NetsWS"));
             WsUtils.setHandler(connectionInfo, service);
             NetsWebService port = service.getNetsWebServiceImplPort();
 
@@ -198,7 +198,7 @@ public class PortProvider {
     private final ThreadLocal<NetsWebService> netsWebServiceEXT = new ThreadLocal<NetsWebService>() {
         @Override
         protected NetsWebService initialValue() {
-            NetsWebServiceImplService service = new NetsWebServiceImplService();
+            NetsWebServiceImplService service = new NetsWebServiceImplService(endpointWsdl(EndpointService.getEndpoint("prod.soap.nets") + "NetsWS"));
             WsUtils.setHandler(connectionInfo, service);
             NetsWebService port = service.getNetsWebServiceImplPort();
 
@@ -231,6 +231,17 @@ public class PortProvider {
     private URL wsdl(String suffix) {
         try {
             return new URL(connectionInfo.getUrl() + suffix + "?wsdl");
+        } catch (MalformedURLException ex) {
+            throw new WebServiceException(ex);
+        }
+    }
+
+    /**
+     * The WSDL that the service at an endpoint table address serves: the address plus "?wsdl".
+     */
+    private static URL endpointWsdl(String address) {
+        try {
+            return new URL(address + "?wsdl");
         } catch (MalformedURLException ex) {
             throw new WebServiceException(ex);
         }
