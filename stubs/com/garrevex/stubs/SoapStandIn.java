@@ -18,6 +18,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.IdentityHashMap;
@@ -25,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.annotation.Resource;
@@ -53,6 +55,8 @@ public class SoapStandIn {
     /** The beans of one stand-in: company, then bean class, then the beans. */
     private static final Map<StandIn, Map<Long, Map<Class<?>, List<Object>>>> STORES = new IdentityHashMap<>();
     private static final AtomicLong IDS = new AtomicLong(1000);
+    /** Beans that a mark/set operation naming "sync" has marked as synced. */
+    private static final Set<Object> SYNCED = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private final StandIn standIn;
     private final Map<Long, Map<Class<?>, List<Object>>> store;
@@ -116,10 +120,11 @@ public class SoapStandIn {
         if (company == null) {
             company = headerCompany(mc);
         }
+        System.err.println("SOAP " + op + " company=" + company + " beans=" + beans + " scalars=" + scalars);
         String verb = op.replaceAll("^([a-z]+).*", "$1");
         String noun = op.substring(verb.length());
         Act act = verb.matches("create|add|register|import|assign|upload|save|insert|generate") ? Act.STORE
-                : verb.matches("update|set|mark|change|move|approve|authorize|stage|sync") ? Act.REPLACE
+                : verb.matches("update|set|mark|change|move|approve|authorize|stage|sync|cancel") ? Act.REPLACE
                 : verb.matches("delete|remove|unassign") ? Act.DELETE : Act.READ;
         synchronized (store) {
             Map<Class<?>, List<Object>> beansOf = store.computeIfAbsent(company, k -> new LinkedHashMap<>());
@@ -132,22 +137,33 @@ public class SoapStandIn {
                 }
                 return reply(method.getGenericReturnType(), op, affected, !affected.isEmpty() || !scalars.isEmpty(), firstId, 0);
             }
-            if (act == Act.REPLACE && !beans.isEmpty()) {
-                for (Object b : beans) {
-                    List<Object> list = beansOf.get(b.getClass());
-                    Field idf = idField(b.getClass());
-                    for (int j = 0; list != null && idf != null && j < list.size(); j++) {
-                        if (String.valueOf(idf.get(list.get(j))).equals(String.valueOf(idf.get(b)))) {
-                            list.set(j, b);
-                            affected.add(b);
-                        }
+            boolean replaced = false;
+            for (Object b : act == Act.REPLACE ? beans : new ArrayList<>()) {
+                List<Object> list = beansOf.get(b.getClass());
+                Field idf = idField(b.getClass());
+                if (list == null || idf == null) {
+                    // A request bean, not a stored one: its values name the beans and what to set.
+                    for (Field f : fields(b.getClass())) {
+                        collect(f.getName(), f.get(b), new ArrayList<>(), scalars);
+                    }
+                    continue;
+                }
+                replaced = true;
+                for (int j = 0; j < list.size(); j++) {
+                    if (String.valueOf(idf.get(list.get(j))).equals(String.valueOf(idf.get(b)))) {
+                        list.set(j, b);
+                        affected.add(b);
                     }
                 }
-                return reply(method.getGenericReturnType(), op, affected, !affected.isEmpty(), null, 0);
+            }
+            if (replaced) {
+                return reply(method.getGenericReturnType(), op, affected, !affected.isEmpty(), firstId(affected), 0);
             }
             Class<?> type = act == Act.READ ? replyType(method.getGenericReturnType(), op) : null;
-            if (type == null) {
-                type = typeOf(beansOf, noun, scalars);
+            Class<?> wanted = type;
+            if (type == null || beansOf.keySet().stream().noneMatch(wanted::isAssignableFrom)) {
+                Class<?> named = typeOf(beansOf, noun, scalars);
+                type = named != null ? named : type;
             }
             if (act == Act.READ) {
                 for (Object b : beans) {
@@ -164,7 +180,7 @@ public class SoapStandIn {
             for (Map.Entry<Class<?>, List<Object>> e : beansOf.entrySet()) {
                 if (type != null && type.isAssignableFrom(e.getKey())) {
                     for (Object b : e.getValue()) {
-                        if (matches(b, scalars)) {
+                        if (matches(b, scalars, act == Act.REPLACE, act != Act.READ && !scalars.isEmpty()) && !(op.matches(".*(New|NonSync|NotSync).*") && synced(b))) {
                             affected.add(b);
                         }
                     }
@@ -176,10 +192,30 @@ public class SoapStandIn {
             } else if (act == Act.REPLACE) {
                 for (Object b : affected) {
                     set(b, op, scalars);
+                    if (op.toLowerCase(Locale.ROOT).contains("sync")) {
+                        SYNCED.add(b);
+                    }
                 }
             }
-            return reply(method.getGenericReturnType(), op, affected, !affected.isEmpty(), null, 0);
+            return reply(method.getGenericReturnType(), op, affected, !affected.isEmpty(), act == Act.REPLACE ? firstId(affected) : null, 0);
         }
+    }
+
+    private static Long firstId(List<Object> beans) {
+        return beans.isEmpty() ? null : toLong(get(beans.get(0), idField(beans.get(0).getClass())));
+    }
+
+    /** Whether the bean was marked as synced, or a boolean field of it that tells of syncing is set. */
+    private static boolean synced(Object b) {
+        if (SYNCED.contains(b)) {
+            return true;
+        }
+        for (Field f : fields(b.getClass())) {
+            if (f.getName().toLowerCase(Locale.ROOT).contains("sync") && Boolean.TRUE.equals(get(b, f))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Adds a parameter value: beans to the list, plain values (and lists of them) under their name. */
@@ -198,13 +234,16 @@ public class SoapStandIn {
         }
     }
 
-    /** Stores the bean with a new id (or its list members, for a holder without id); returns its id. */
+    /** Stores the bean with a new id (or the beans it holds, for a holder without id); returns its id. */
     private Long storeBean(Map<Class<?>, List<Object>> beansOf, Object b, long company, List<Object> affected) throws IllegalAccessException {
         Field idf = idField(b.getClass());
         if (idf == null) {
             Long first = null;
             for (Field f : fields(b.getClass())) {
-                if (f.get(b) instanceof Collection) {
+                if (f.get(b) != null && !isPlain(f.getType()) && !(f.get(b) instanceof Collection)) {
+                    Long id = storeBean(beansOf, f.get(b), company, affected);
+                    first = first == null ? id : first;
+                } else if (f.get(b) instanceof Collection) {
                     for (Object o : (Collection<?>) f.get(b)) {
                         if (o != null && !isPlain(o.getClass())) {
                             Long id = storeBean(beansOf, o, company, affected);
@@ -258,7 +297,13 @@ public class SoapStandIn {
         Class<?> best = null;
         for (Class<?> c : beansOf.keySet()) {
             String s = c.getSimpleName().replaceAll("DTO$", "").toLowerCase(Locale.ROOT);
-            if (n.startsWith(s) && (best == null || s.length() > best.getSimpleName().replaceAll("DTO$", "").length())) {
+            if (n.contains(s) && (best == null || s.length() > best.getSimpleName().replaceAll("DTO$", "").length())) {
+                best = c;
+            }
+        }
+        for (Class<?> c : beansOf.keySet()) {
+            String s = c.getSimpleName().replaceAll("DTO$", "").toLowerCase(Locale.ROOT);
+            if (best == null && !n.isEmpty() && s.contains(n)) {
                 best = c;
             }
         }
@@ -266,7 +311,7 @@ public class SoapStandIn {
             for (Class<?> c : beansOf.keySet()) {
                 Field idf = idField(c);
                 for (String name : scalars.keySet()) {
-                    if (idf != null && (singular(name).equals(idf.getName()) || singular(name).equals(idAlias(c)))) {
+                    if (idf != null && (singular(name).equals(idf.getName()) || idAliases(c).contains(singular(name)))) {
                         return c;
                     }
                 }
@@ -275,15 +320,21 @@ public class SoapStandIn {
         return best;
     }
 
-    /** Whether each parameter that names a field of the bean holds the bean's value. */
-    private static boolean matches(Object b, Map<String, List<Object>> scalars) {
+    /**
+     * Whether each parameter that names a field of the bean holds the bean's value (byId: only the
+     * parameters naming its id count; named: one parameter must name a field).
+     */
+    private static boolean matches(Object b, Map<String, List<Object>> scalars, boolean byId, boolean needName) {
         Field idf = idField(b.getClass());
+        boolean named = !needName;
         for (Map.Entry<String, List<Object>> e : scalars.entrySet()) {
             String name = singular(e.getKey());
-            Field f = "id".equals(name) || name.equals(idAlias(b.getClass())) ? idf : field(b.getClass(), name);
-            if (f == null || e.getValue().stream().allMatch(v -> v instanceof Number && ((Number) v).doubleValue() == 0)) {
+            Field f = "id".equals(name) || idAliases(b.getClass()).contains(name) ? idf : field(b.getClass(), name);
+            if (f == null || (byId && f != idf)
+                    || e.getValue().stream().allMatch(v -> v instanceof Number && ((Number) v).doubleValue() == 0)) {
                 continue;
             }
+            named = true;
             Object have = get(b, f);
             boolean ok = false;
             for (Object want : e.getValue()) {
@@ -295,7 +346,7 @@ public class SoapStandIn {
                 return false;
             }
         }
-        return true;
+        return named;
     }
 
     /** Sets the named values on the bean, and for a mark/approve verb the boolean fields the operation names. */
@@ -303,6 +354,13 @@ public class SoapStandIn {
         Field idf = idField(b.getClass());
         for (Map.Entry<String, List<Object>> e : scalars.entrySet()) {
             Field f = field(b.getClass(), e.getKey());
+            for (Field o : fields(b.getClass())) {
+                // A value named with a prefix (inboundInvoiceStageId) sets the field its name ends in (invoiceStageId).
+                String tail = Character.toUpperCase(o.getName().charAt(0)) + o.getName().substring(1);
+                if (e.getKey().endsWith(tail) && (f == null || f.getName().length() < tail.length())) {
+                    f = o;
+                }
+            }
             if (f != null && f != idf && e.getValue().size() == 1) {
                 setValue(b, f, e.getValue().get(0));
             }
@@ -340,8 +398,20 @@ public class SoapStandIn {
             Class<?> e = raw(((ParameterizedType) t).getActualTypeArguments()[0]);
             List<Object> list = new ArrayList<>();
             for (Object b : affected) {
+                List<Object> held = new ArrayList<>();
+                for (Field f : fields(b.getClass())) {
+                    if (f.get(b) instanceof Collection) {
+                        ((Collection<?>) f.get(b)).stream().filter(e::isInstance).forEach(held::add);
+                    }
+                }
                 if (e.isInstance(b)) {
                     list.add(b);
+                } else if (!held.isEmpty()) {
+                    list.addAll(held);
+                } else if (projects(b.getClass(), e)) {
+                    list.add(project(b, e));
+                } else if (isWrapper(e, op) && field(e, "id") != null) {
+                    list.add(status(b, e));
                 } else if (Number.class.isAssignableFrom(e) && idField(b.getClass()) != null) {
                     list.add(number(e, toLong(get(b, idField(b.getClass())))));
                 }
@@ -353,12 +423,19 @@ public class SoapStandIn {
                 return b;
             }
         }
+        if (!affected.isEmpty() && !isWrapper(c, op) && projects(affected.get(0).getClass(), c)) {
+            return project(affected.get(0), c);
+        }
         if (depth > 1 || !isWrapper(c, op) || c.isEnum() || c.isInterface()) {
             return null;
         }
         Object w = c.getDeclaredConstructor().newInstance();
         for (Field f : fields(c)) {
-            Object v = f.getType() == String.class ? null : reply(f.getGenericType(), op, affected, happened, id, depth + 1);
+            if (f.getType() == String.class || f.getName().matches("(?i).*(fail|error|duplicate).*")) {
+                continue;
+            }
+            Object v = total(f, affected);
+            v = v != null ? v : reply(f.getGenericType(), op, affected, happened, id, depth + 1);
             if (v != null) {
                 setValue(w, f, v);
             }
@@ -366,10 +443,56 @@ public class SoapStandIn {
         return w;
     }
 
-    /** A reply wrapper rather than a data bean: named after the operation, or a response/result/count type. */
+    /** Whether a stored bean is given out as the other type: a list or search result, or a type holding its id. */
+    private static boolean projects(Class<?> from, Class<?> to) {
+        Field idf = idField(from);
+        return !isPlain(to) && !to.isInterface() && !Collection.class.isAssignableFrom(to) && idf != null
+                && (to.getSimpleName().matches(".*(Result|List).*") || field(to, idf.getName()) != null);
+    }
+
+    /** A new bean of the type with the stored bean's values in the fields of the same name. */
+    private static Object project(Object b, Class<?> to) throws Exception {
+        Object p = to.getDeclaredConstructor().newInstance();
+        for (Field f : fields(to)) {
+            Field from = field(b.getClass(), f.getName());
+            if (from != null && from.get(b) != null) {
+                setValue(p, f, from.get(b));
+            }
+        }
+        return p;
+    }
+
+    /** For a numeric reply field named after an amount of the beans (totalPaidAmount: paidAmount), their sum. */
+    private static Object total(Field f, List<Object> affected) {
+        if (affected.isEmpty() || !(f.getType() == double.class || f.getType() == Double.class)) {
+            return null;
+        }
+        Field idf = idField(affected.get(0).getClass());
+        for (Field a : fields(affected.get(0).getClass())) {
+            if (a != idf && (a.getType() == double.class || a.getType() == Double.class)
+                    && f.getName().toLowerCase(Locale.ROOT).endsWith(a.getName().toLowerCase(Locale.ROOT))) {
+                return affected.stream().map(b -> (Number) get(b, a)).filter(n -> n != null).mapToDouble(Number::doubleValue).sum();
+            }
+        }
+        return null;
+    }
+
+    /** A status entry of a batch reply: the bean's id, with each boolean set. */
+    private static Object status(Object b, Class<?> to) throws Exception {
+        Object p = to.getDeclaredConstructor().newInstance();
+        setValue(p, field(to, "id"), toLong(get(b, idField(b.getClass()))));
+        for (Field f : fields(to)) {
+            if (f.getType() == boolean.class || f.getType() == Boolean.class) {
+                f.set(p, true);
+            }
+        }
+        return p;
+    }
+
+    /** A reply wrapper rather than a data bean: named after the operation, or a response/count/status type. */
     private static boolean isWrapper(Class<?> c, String op) {
         return c.getSimpleName().equalsIgnoreCase(op + "Response")
-                || c.getSimpleName().matches(".*(Response|Result|Results|Count|Status)(DTO)?");
+                || c.getSimpleName().matches(".*(Response|Count|Status)(DTO)?");
     }
 
     private static Long headerCompany(MessageContext mc) {
@@ -388,8 +511,8 @@ public class SoapStandIn {
     /** The bean's id: "id", then the class name plus "Id", then the first other field ending in "Id". */
     private static Field idField(Class<?> c) {
         Field f = field(c, "id");
-        if (f == null) {
-            f = field(c, idAlias(c));
+        for (String alias : idAliases(c)) {
+            f = f == null ? field(c, alias) : f;
         }
         for (Field o : c.getDeclaredFields()) {
             if (f == null && o.getName().endsWith("Id") && !o.getName().equals("companyId")
@@ -401,10 +524,16 @@ public class SoapStandIn {
         return f;
     }
 
-    /** The class name without "DTO", starting in lower case, plus "Id". */
-    private static String idAlias(Class<?> c) {
+    /** The class name without "DTO", and each shorter tail of it, starting in lower case, plus "Id". */
+    private static List<String> idAliases(Class<?> c) {
         String s = c.getSimpleName().replaceAll("DTO$", "");
-        return Character.toLowerCase(s.charAt(0)) + s.substring(1) + "Id";
+        List<String> aliases = new ArrayList<>();
+        for (int i = 0; i < s.length(); i++) {
+            if (Character.isUpperCase(s.charAt(i))) {
+                aliases.add(Character.toLowerCase(s.charAt(i)) + s.substring(i + 1) + "Id");
+            }
+        }
+        return aliases;
     }
 
     private static Field field(Class<?> c, String name) {
