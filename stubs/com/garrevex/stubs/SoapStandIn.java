@@ -55,6 +55,8 @@ public class SoapStandIn {
     /** The beans of one stand-in: company, then bean class, then the beans. */
     private static final Map<StandIn, Map<Long, Map<Class<?>, List<Object>>>> STORES = new IdentityHashMap<>();
     private static final AtomicLong IDS = new AtomicLong(1000);
+    /** Plain values (such as feature lists) that calls without beans set, per company and ids named. */
+    private static final Map<String, List<Object>> VALUES = new LinkedHashMap<>();
     /** Beans that a mark/set operation naming "sync" has marked as synced. */
     private static final Set<Object> SYNCED = Collections.newSetFromMap(new IdentityHashMap<>());
 
@@ -135,6 +137,9 @@ public class SoapStandIn {
                     Long id = storeBean(beansOf, b, company, affected);
                     firstId = firstId == null ? id : firstId;
                 }
+                if (beans.isEmpty()) {
+                    remember(company, scalars);
+                }
                 return reply(method.getGenericReturnType(), op, affected, !affected.isEmpty() || !scalars.isEmpty(), firstId, 0);
             }
             boolean replaced = false;
@@ -187,6 +192,12 @@ public class SoapStandIn {
                     matchedLists.put(e.getKey(), e.getValue());
                 }
             }
+            if (act == Act.READ) {
+                affected.addAll(recall(company, scalars));
+            } else if (act == Act.REPLACE && type == null && !scalars.isEmpty()) {
+                remember(company, scalars);
+                return reply(method.getGenericReturnType(), op, affected, true, null, 0);
+            }
             if (act == Act.DELETE) {
                 matchedLists.values().forEach(l -> l.removeIf(b -> affected.stream().anyMatch(a -> a == b)));
             } else if (act == Act.REPLACE) {
@@ -199,6 +210,33 @@ public class SoapStandIn {
             }
             return reply(method.getGenericReturnType(), op, affected, !affected.isEmpty(), act == Act.REPLACE ? firstId(affected) : null, 0);
         }
+    }
+
+    /** The single ids among the values, which name what the other values belong to. */
+    private static String context(long company, Map<String, List<Object>> scalars) {
+        StringBuilder key = new StringBuilder(company + "|");
+        scalars.forEach((k, v) -> key.append(k.endsWith("Id") && v.size() == 1 ? k + "=" + v.get(0) + "|" : ""));
+        return key.toString();
+    }
+
+    private static void remember(long company, Map<String, List<Object>> scalars) {
+        synchronized (VALUES) {
+            scalars.forEach((k, v) -> VALUES.put(context(company, scalars) + k, new ArrayList<>(v)));
+        }
+    }
+
+    /** The plain values remembered for the same company and ids, newest last. */
+    private static List<Object> recall(long company, Map<String, List<Object>> scalars) {
+        List<Object> found = new ArrayList<>();
+        String key = context(company, scalars);
+        synchronized (VALUES) {
+            VALUES.forEach((k, v) -> {
+                if (k.startsWith(key) && k.indexOf('|', key.length()) < 0 && !k.substring(key.length()).endsWith("Id")) {
+                    found.addAll(v);
+                }
+            });
+        }
+        return found;
     }
 
     private static Long firstId(List<Object> beans) {
@@ -293,7 +331,7 @@ public class SoapStandIn {
 
     /** The stored type that the operation's noun names, or else one with a field named as a parameter. */
     private static Class<?> typeOf(Map<Class<?>, List<Object>> beansOf, String noun, Map<String, List<Object>> scalars) {
-        String n = noun.toLowerCase(Locale.ROOT);
+        String n = noun.toLowerCase(Locale.ROOT).replace("ies", "y");
         Class<?> best = null;
         for (Class<?> c : beansOf.keySet()) {
             String s = c.getSimpleName().replaceAll("DTO$", "").toLowerCase(Locale.ROOT);
@@ -384,6 +422,9 @@ public class SoapStandIn {
         }
         if (Number.class.isAssignableFrom(c) || (c.isPrimitive() && c != char.class)) {
             return number(c, id != null ? id : affected.size());
+        }
+        if (c == String.class && op.matches(".*(Time|Date)")) {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         }
         if (c == String.class) {
             return id == null ? null : String.valueOf(id);
@@ -512,10 +553,12 @@ public class SoapStandIn {
     private static Field idField(Class<?> c) {
         Field f = field(c, "id");
         for (String alias : idAliases(c)) {
-            f = f == null ? field(c, alias) : f;
+            for (Field o : fields(c)) {
+                f = f == null && o.getName().equalsIgnoreCase(alias) ? o : f;
+            }
         }
         for (Field o : c.getDeclaredFields()) {
-            if (f == null && o.getName().endsWith("Id") && !o.getName().equals("companyId")
+            if (f == null && o.getName().matches(".*I[dD]") && !o.getName().equals("companyId")
                     && (Number.class.isAssignableFrom(o.getType()) || o.getType().isPrimitive())) {
                 f = o;
                 f.setAccessible(true);
@@ -547,7 +590,7 @@ public class SoapStandIn {
 
     private static List<Field> fields(Class<?> c) {
         List<Field> list = new ArrayList<>();
-        for (; c != null && c != Object.class; c = c.getSuperclass()) {
+        for (; c != null && !c.getName().startsWith("java."); c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (!Modifier.isStatic(f.getModifiers())) {
                     f.setAccessible(true);

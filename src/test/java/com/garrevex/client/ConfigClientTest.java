@@ -1,0 +1,99 @@
+package com.garrevex.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.garrevex.web.client.config.AccountingCodeDTO;
+import com.garrevex.web.client.config.BankAccountDTO;
+import com.garrevex.web.client.config.CurrencyConversionDTO;
+import com.garrevex.web.client.config.DepartmentDTO;
+import com.garrevex.web.client.config.LabelDTO;
+import com.garrevex.web.client.config.NumberConfigurationDTO;
+import com.garrevex.web.client.config.PaymentConditionDTO;
+import com.garrevex.web.client.config.PaymentTypeDTO;
+import com.garrevex.web.client.config.ProductGroupDTO;
+import com.garrevex.web.client.config.SalaryCodeDTO;
+import com.garrevex.web.client.config.UnitDTO;
+
+import org.junit.jupiter.api.Test;
+
+class ConfigClientTest {
+
+    @Test
+    void companySettings() throws Exception {
+        ConfigClient client = new ConfigClient(Erp.connection(301));
+        AccountingCodeDTO code = new AccountingCodeDTO();
+        code.setAccountingCodeName("Sales");
+        long codeId = client.createAccountingCode(code);
+        assertEquals("Sales", client.getAccountingCode(codeId).getAccountingCodeName());
+        assertTrue(client.deleteAccountingCode(codeId));
+        assertTrue(client.getAllAccountingCodes().isEmpty());
+
+        CurrencyConversionDTO conversion = new CurrencyConversionDTO();
+        conversion.setTargetCurrencyCode("EUR");
+        long conversionId = client.createCurrencyConversion(conversion);
+        assertEquals("EUR", client.getCurrencyConversion(conversionId).getTargetCurrencyCode());
+        assertEquals(1, client.autoUpdateAllCurrencyConversions().size());
+        assertTrue(client.getAllCurrencies().isEmpty());
+
+        LabelDTO label = new LabelDTO();
+        label.setEntityTypeId(2);
+        label.setLabelName("VIP");
+        long labelId = client.createLabel(label);
+        assertEquals("VIP", client.getAllLabels(2).get(0).getLabelName());
+        assertTrue(client.getAllLabels(3).isEmpty());
+        assertEquals("VIP", client.getLabel(labelId).getLabelName());
+
+        PaymentConditionDTO condition = new PaymentConditionDTO();
+        condition.setNoOfDays(14);
+        long conditionId = client.createPaymentCondition(condition);
+        assertEquals(14, client.getPaymentCondition(conditionId).getNoOfDays());
+        assertEquals(conditionId, client.deletePaymentCondition(conditionId).getSuccessList().get(0).getId());
+
+        ProductGroupDTO group = new ProductGroupDTO();
+        group.setProductGroupName("Tools");
+        long groupId = client.createProductGroup(group);
+        assertEquals("Tools", client.getAllProductGroups().get(0).getProductGroupName());
+        assertTrue(client.deleteProductGroup(groupId));
+
+        DepartmentDTO department = new DepartmentDTO();
+        department.setDepartmentName("North");
+        long departmentId = client.createDepartment(department);
+        department.setDepartmentId(departmentId);
+        department.setDepartmentName("South");
+        assertTrue(client.updateDepartment(department));
+        assertEquals("South", client.getDepartment(departmentId).getDepartmentName());
+
+        SalaryCodeDTO salaryCode = new SalaryCodeDTO();
+        salaryCode.setSalaryCodeName("Hourly");
+        long salaryCodeId = client.createSalaryCode(salaryCode).getSalaryCodeId();
+        assertEquals("Hourly", client.getSalaryCode(salaryCodeId).getSalaryCodeName());
+
+        BankAccountDTO account = new BankAccountDTO();
+        account.setBankAccountNumber("12345678903");
+        long accountId = client.createBankAccount(account);
+        assertEquals(1, client.getAllBankAccounts().size());
+        assertEquals(accountId, client.deleteBankAccount(accountId).getSuccessList().get(0).getId());
+        assertNull(client.getBankAccount(accountId));
+
+        UnitDTO unit = new UnitDTO();
+        unit.setUnitName("Piece");
+        long unitId = client.createUnit(unit);
+        assertEquals("Piece", client.getUnit(unitId).getUnitName());
+        assertTrue(client.deleteUnit(unitId));
+
+        assertTrue(client.getTaxSlabs().isEmpty());
+        assertTrue(client.GetAllNumberConfigurations().isEmpty());
+        assertTrue(!client.UpdateNumberConfiguration(new NumberConfigurationDTO()));
+
+        PaymentTypeDTO type = new PaymentTypeDTO();
+        type.setPaymentTypeName("Card");
+        long typeId = client.createPaymentType(type);
+        assertEquals("Card", client.getPaymentType(typeId).getPaymentTypeName());
+        assertTrue(client.deletePaymentType(typeId));
+
+        assertNotNull(client.getServerTime());
+    }
+}
