@@ -17,6 +17,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -96,6 +97,17 @@ public class SoapStandIn {
         }
     }
 
+    /**
+     * Adds a bean to the company's store, as the ERP's own screens would (such as a salary run),
+     * giving it a new id.
+     */
+    public static void add(StandIn s, long company, Object bean) throws IllegalAccessException {
+        SoapStandIn handler = new SoapStandIn(s);
+        synchronized (handler.store) {
+            handler.storeBean(handler.store.computeIfAbsent(company, k -> new LinkedHashMap<>()), bean, company, new ArrayList<>());
+        }
+    }
+
     private Object invoke(Object implementor, Method method, Object[] args) throws Exception {
         MessageContext mc = ((WebServiceContext) implementor.getClass().getField("context").get(implementor)).getMessageContext();
         HttpExchange exchange = (HttpExchange) mc.get("com.sun.xml.ws.http.exchange");
@@ -122,12 +134,14 @@ public class SoapStandIn {
         if (company == null) {
             company = headerCompany(mc);
         }
-        System.err.println("SOAP " + op + " company=" + company + " beans=" + beans + " scalars=" + scalars);
         String verb = op.replaceAll("^([a-z]+).*", "$1");
         String noun = op.substring(verb.length());
         Act act = verb.matches("create|add|register|import|assign|upload|save|insert|generate") ? Act.STORE
                 : verb.matches("update|set|mark|change|move|approve|authorize|stage|sync|cancel") ? Act.REPLACE
-                : verb.matches("delete|remove|unassign") ? Act.DELETE : Act.READ;
+                : verb.matches("delete|remove") ? Act.DELETE : Act.READ;
+        if ("unassign".equals(verb)) {
+            return reply(method.getGenericReturnType(), op, new ArrayList<>(), forget(company, scalars), null, 0);
+        }
         synchronized (store) {
             Map<Class<?>, List<Object>> beansOf = store.computeIfAbsent(company, k -> new LinkedHashMap<>());
             List<Object> affected = new ArrayList<>();
@@ -170,6 +184,14 @@ public class SoapStandIn {
                 Class<?> named = typeOf(beansOf, noun, scalars);
                 type = named != null ? named : type;
             }
+            if (act == Act.DELETE) {
+                for (Object b : beans) {
+                    Field idf = idField(b.getClass());
+                    if (idf != null) {
+                        collect(idf.getName(), idf.get(b), new ArrayList<>(), scalars);
+                    }
+                }
+            }
             if (act == Act.READ) {
                 for (Object b : beans) {
                     for (Field f : fields(b.getClass())) {
@@ -194,7 +216,7 @@ public class SoapStandIn {
             }
             if (act == Act.READ) {
                 affected.addAll(recall(company, scalars));
-            } else if (act == Act.REPLACE && type == null && !scalars.isEmpty()) {
+            } else if (act == Act.REPLACE && type == null && beans.isEmpty() && !scalars.isEmpty()) {
                 remember(company, scalars);
                 return reply(method.getGenericReturnType(), op, affected, true, null, 0);
             }
@@ -223,6 +245,24 @@ public class SoapStandIn {
         synchronized (VALUES) {
             scalars.forEach((k, v) -> VALUES.put(context(company, scalars) + k, new ArrayList<>(v)));
         }
+    }
+
+    /** Takes each value out of the remembered list it names (userId: userIds) for the same other ids. */
+    private static boolean forget(long company, Map<String, List<Object>> scalars) {
+        boolean removed = false;
+        synchronized (VALUES) {
+            for (Map.Entry<String, List<Object>> e : VALUES.entrySet()) {
+                String name = e.getKey().substring(e.getKey().lastIndexOf('|') + 1);
+                for (Map.Entry<String, List<Object>> v : scalars.entrySet()) {
+                    boolean sameOwner = scalars.entrySet().stream().filter(o -> o != v)
+                            .allMatch(o -> e.getKey().contains("|" + o.getKey() + "=" + o.getValue().get(0) + "|"));
+                    if (e.getKey().startsWith(company + "|") && singular(name).equals(v.getKey()) && sameOwner) {
+                        removed |= e.getValue().removeAll(v.getValue());
+                    }
+                }
+            }
+        }
+        return removed;
     }
 
     /** The plain values remembered for the same company and ids, newest last. */
@@ -272,11 +312,12 @@ public class SoapStandIn {
         }
     }
 
-    /** Stores the bean with a new id (or the beans it holds, for a holder without id); returns its id. */
+    /** Stores the bean with a new id (or the beans it holds, for a holder without id); returns the first id. */
     private Long storeBean(Map<Class<?>, List<Object>> beansOf, Object b, long company, List<Object> affected) throws IllegalAccessException {
         Field idf = idField(b.getClass());
         if (idf == null) {
             Long first = null;
+            int before = affected.size();
             for (Field f : fields(b.getClass())) {
                 if (f.get(b) != null && !isPlain(f.getType()) && !(f.get(b) instanceof Collection)) {
                     Long id = storeBean(beansOf, f.get(b), company, affected);
@@ -284,11 +325,23 @@ public class SoapStandIn {
                 } else if (f.get(b) instanceof Collection) {
                     for (Object o : (Collection<?>) f.get(b)) {
                         if (o != null && !isPlain(o.getClass())) {
+                            for (Field h : fields(b.getClass())) {
+                                // The holder's own values (ledgerNumber) go to the members' fields they name (ledgerUpdateNumber).
+                                Field m = like(o.getClass(), h.getName());
+                                if (isPlain(h.getType()) && !Collection.class.isAssignableFrom(h.getType()) && m != null && (get(o, m) == null || Long.valueOf(0).equals(toLong(get(o, m))))) {
+                                    setValue(o, m, h.get(b));
+                                }
+                            }
                             Long id = storeBean(beansOf, o, company, affected);
                             first = first == null ? id : first;
                         }
                     }
                 }
+            }
+            if (affected.size() == before) {
+                // A bean without id that holds no beans is kept as it is.
+                beansOf.computeIfAbsent(b.getClass(), k -> new ArrayList<>()).add(b);
+                affected.add(b);
             }
             return first;
         }
@@ -367,7 +420,7 @@ public class SoapStandIn {
         boolean named = !needName;
         for (Map.Entry<String, List<Object>> e : scalars.entrySet()) {
             String name = singular(e.getKey());
-            Field f = "id".equals(name) || idAliases(b.getClass()).contains(name) ? idf : field(b.getClass(), name);
+            Field f = "id".equals(name) || idAliases(b.getClass()).contains(name) ? idf : like(b.getClass(), name);
             if (f == null || (byId && f != idf)
                     || e.getValue().stream().allMatch(v -> v instanceof Number && ((Number) v).doubleValue() == 0)) {
                 continue;
@@ -427,7 +480,7 @@ public class SoapStandIn {
             return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         }
         if (c == String.class) {
-            return id == null ? null : String.valueOf(id);
+            return id != null ? String.valueOf(id) : op.matches("(get|search|find|list|is)[A-Z].*") ? null : String.valueOf(happened);
         }
         if (c == XMLGregorianCalendar.class) {
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
@@ -462,6 +515,11 @@ public class SoapStandIn {
         for (Object b : affected) {
             if (c.isInstance(b)) {
                 return b;
+            }
+        }
+        for (Field f : affected.isEmpty() || c.isEnum() ? new ArrayList<Field>() : fields(affected.get(0).getClass())) {
+            if (c.isInstance(f.get(affected.get(0)))) {
+                return f.get(affected.get(0));
             }
         }
         if (!affected.isEmpty() && !isWrapper(c, op) && projects(affected.get(0).getClass(), c)) {
@@ -579,6 +637,19 @@ public class SoapStandIn {
         return aliases;
     }
 
+    /** The field of the name, or else the shortest one whose name holds all its words (ledgerNumber: ledgerUpdateNumber). */
+    private static Field like(Class<?> c, String name) {
+        Field f = field(c, name);
+        List<String> words = Arrays.asList(name.split("(?=[A-Z])"));
+        for (Field o : fields(c)) {
+            List<String> has = Arrays.asList(o.getName().split("(?=[A-Z])"));
+            if (field(c, name) == null && has.containsAll(words) && (f == null || o.getName().length() < f.getName().length())) {
+                f = o;
+            }
+        }
+        return f;
+    }
+
     private static Field field(Class<?> c, String name) {
         for (Field f : fields(c)) {
             if (f.getName().equals(name)) {
@@ -612,7 +683,7 @@ public class SoapStandIn {
     private static void setValue(Object b, Field f, Object v) throws IllegalAccessException {
         Class<?> t = f.getType();
         if (v instanceof Number && (Number.class.isAssignableFrom(t) || (t.isPrimitive() && t != boolean.class))) {
-            f.set(b, number(t, ((Number) v).longValue()));
+            f.set(b, t == double.class || t == Double.class ? ((Number) v).doubleValue() : number(t, ((Number) v).longValue()));
         } else if (t.isInstance(v) || (t.isPrimitive() && v != null)) {
             f.set(b, v);
         } else if (v instanceof String && t.isEnum()) {
