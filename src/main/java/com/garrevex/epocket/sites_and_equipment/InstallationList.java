@@ -101,61 +101,61 @@ public class InstallationList {
         // element was absent, a JAXBElement whose isNil() is true means it was sent with xsi:nil,
         // and otherwise getValue() holds the content. Setting the field to a plain null omits the
         // element on output; it does not send an explicit nil.
-        @XmlElementRef(name = "InstallationIDParent", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "InstallationIDParent", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> installationIDParent = null;
-        @XmlElementRef(name = "HSDepartmentID", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "HSDepartmentID", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<BigInteger> hsDepartmentID = null;
-        @XmlElementRef(name = "DepartmentID", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "DepartmentID", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> departmentID = null;
         @XmlElement(name = "ResponsibleNo", required = true)
         protected String responsibleNo;
-        @XmlElementRef(name = "PreferredEmployee1No", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "PreferredEmployee1No", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> preferredEmployee1No = null;
-        @XmlElementRef(name = "PreferredEmployee2No", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "PreferredEmployee2No", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> preferredEmployee2No = null;
-        @XmlElementRef(name = "Status", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "Status", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<BigInteger> status = null;
-        @XmlElementRef(name = "CategoryID", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "CategoryID", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> categoryID = null;
         // The date fields use XMLGregorianCalendar, which can carry a date with no time or
         // timezone. Converting one to a java.util.Calendar fills in the missing parts with
         // defaults.
-        @XmlElementRef(name = "InstalledDate", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "InstalledDate", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<XMLGregorianCalendar> installedDate = null;
-        @XmlElementRef(name = "LastServiceDate", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "LastServiceDate", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<XMLGregorianCalendar> lastServiceDate = null;
-        @XmlElementRef(name = "LastRepairDate", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "LastRepairDate", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<XMLGregorianCalendar> lastRepairDate = null;
-        @XmlElementRef(name = "WarrantyStartDate", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "WarrantyStartDate", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<XMLGregorianCalendar> warrantyStartDate = null;
-        @XmlElementRef(name = "WarrantyPeriod", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "WarrantyPeriod", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<BigInteger> warrantyPeriod = null;
-        @XmlElementRef(name = "ScannerID", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "ScannerID", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> scannerID = null;
         // TravelDistance is the only decimal field on Installation. BigDecimal keeps the scale
         // exactly as given, so "10.50" and "10.5" are unequal under equals() but equal under
         // compareTo().
-        @XmlElementRef(name = "TravelDistance", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "TravelDistance", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<BigDecimal> travelDistance = null;
-        @XmlElementRef(name = "EstimatedTravelTime", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "EstimatedTravelTime", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<BigInteger> estimatedTravelTime = null;
         // A byte[] maps to xs:base64Binary. The bytes are base64-encoded on output, and three
         // input bytes become four characters, so a 3 000 byte image is sent as 4 000 characters.
         @XmlElement(name = "Picture")
         protected byte[] picture;
-        @XmlElementRef(name = "EquipmentPlaced", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "EquipmentPlaced", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> equipmentPlaced = null;
-        @XmlElementRef(name = "EquipmentServes", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "EquipmentServes", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> equipmentServes = null;
-        @XmlElementRef(name = "Manufacturer", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "Manufacturer", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> manufacturer = null;
-        @XmlElementRef(name = "ManufacturingDate", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "ManufacturingDate", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<XMLGregorianCalendar> manufacturingDate = null;
-        @XmlElementRef(name = "Model", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "Model", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> model = null;
-        @XmlElementRef(name = "SerialNumber", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "SerialNumber", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> serialNumber = null;
-        @XmlElementRef(name = "Comment", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "Comment", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
         protected JAXBElement<String> comment = null;
         // Customer is a nested type, so its own Address class is separate from
         // Installation.Address. The two must be kept in step by hand when the address shape
@@ -1029,7 +1029,7 @@ public class InstallationList {
             protected String customerNo;
             // As with the Installation fields, a null value omits CustomerName, while a
             // JAXBElement with nil set sends it as xsi:nil.
-            @XmlElementRef(name = "CustomerName", namespace = "http://vendor.example/Handyman62/Api", type = JAXBElement.class, required = false)
+            @XmlElementRef(name = "CustomerName", namespace = "http://ePocket.no/Handyman62/Api", type = JAXBElement.class, required = false)
             protected JAXBElement<String> customerName = null;
             @XmlElement(name = "Address")
             protected Address address;
