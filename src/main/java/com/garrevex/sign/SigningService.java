@@ -25,13 +25,13 @@ public class SigningService {
         System.out.println(System.getProperty("user.dir"));
         // Both jars must join the classpath before SigPlus is first referenced, since init()
         // resolves SigPlus.class right after this call.
-        ClasspathHacker.addFile(SignerInit.getLib_path()+"\\"+SignerInit.getJavaType()+"\\SigPlus2_60.jar");
-        ClasspathHacker.addFile(SignerInit.getLib_path()+"\\"+SignerInit.getJavaType()+"\\rxtx-2.1.7.jar");
+        ClasspathHacker.addFile(SignerInit.getLib_path()+File.separator+SignerInit.getJavaType()+File.separator+"SigPlus2_60.jar");
+        ClasspathHacker.addFile(SignerInit.getLib_path()+File.separator+SignerInit.getJavaType()+File.separator+"rxtx-2.1.7.jar");
         // Copies each DLL from the lib folder into the working directory, replacing any copy
         // already there, so the JVM finds the native libraries there when the driver loads them.
-        ensureFile(SignerInit.getLib_path()+"\\"+SignerInit.getJavaType()+"\\SigUsb.dll", System.getProperty("user.dir") + "\\" + "SigUsb.dll");
-        ensureFile(SignerInit.getLib_path()+"\\"+SignerInit.getJavaType()+"\\rxtxParallel.dll", System.getProperty("user.dir") + "\\" + "rxtxParallel.dll");
-        ensureFile(SignerInit.getLib_path()+"\\"+SignerInit.getJavaType()+"\\rxtxSerial.dll", System.getProperty("user.dir") + "\\" + "rxtxSerial.dll");
+        ensureFile(SignerInit.getLib_path()+File.separator+SignerInit.getJavaType()+File.separator+"SigUsb.dll", System.getProperty("user.dir") + File.separator + "SigUsb.dll");
+        ensureFile(SignerInit.getLib_path()+File.separator+SignerInit.getJavaType()+File.separator+"rxtxParallel.dll", System.getProperty("user.dir") + File.separator + "rxtxParallel.dll");
+        ensureFile(SignerInit.getLib_path()+File.separator+SignerInit.getJavaType()+File.separator+"rxtxSerial.dll", System.getProperty("user.dir") + File.separator + "rxtxSerial.dll");
 
     }
 
