@@ -69,11 +69,11 @@ public enum DatabaseType {
 		String returnAddress = this.serverAddress;
 		if (this == MARIADB) {
 			returnAddress = this.serverAddress + server + "/" + databaseName
-					+ "?&usePipelineAuth=false&amp;jdbcCompliantTruncation=false&amp;zeroDateTimeBehavior=convertToNull"
+					+ "?&usePipelineAuth=false&jdbcCompliantTruncation=false&zeroDateTimeBehavior=convertToNull"
 					+ ssls;
 		} else if (this == MYSQL) {
 			returnAddress = this.serverAddress + server + "/" + databaseName
-					+ "?&usePipelineAuth=false&amp;jdbcCompliantTruncation=false&amp;zeroDateTimeBehavior=convertToNull";
+					+ "?&usePipelineAuth=false&jdbcCompliantTruncation=false&zeroDateTimeBehavior=convertToNull";
 
 		}
 
