@@ -14,9 +14,10 @@ import org.apache.commons.httpclient.methods.PostMethod;
 public class SendMailFromGarrevexClient {
 
   /**
-   * Used by the single-argument sendMail.
+   * Used by the single-argument sendMail. The system property garrevex.mail.url points it at
+   * another server.
    */
-  public static String defaultServer = "http://mailservice.example/SendMail/";
+  public static String defaultServer = System.getProperty("garrevex.mail.url", "http://mailservice.example/SendMail/");
 
   public static SendReply sendMail(EmailMessage tosend) throws IOException {
     return sendMail(tosend, defaultServer);

@@ -1,0 +1,28 @@
+package com.garrevex.emailer;
+
+import java.io.Serializable;
+
+/**
+ * A file sent along with an EmailMessage.
+ */
+public class Attachment implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  private final String fileName;
+  private final byte[] data;
+
+  public Attachment(String fileName, byte[] data) {
+    this.fileName = fileName;
+    this.data = data;
+  }
+
+  public String getFileName() {
+    return fileName;
+  }
+
+  public byte[] getData() {
+    return data;
+  }
+
+}
