@@ -65,6 +65,9 @@ public class StandIn {
         });
         // Each service adds its own paths and endpoint ids here.
         MailStandIn.register(this);
+        CurrencyStandIn.register(this);
+        LedgerReportStandIn.register(this);
+        MsMailStandIn.register(this);
     }
 
     /** Starts a stand-in on the port (0 for any free one). */
@@ -99,6 +102,11 @@ public class StandIn {
         String token = UUID.randomUUID().toString();
         tokens.add(token);
         return token;
+    }
+
+    /** Whether the sign-in service issued the token. */
+    public boolean isIssued(String token) {
+        return token != null && tokens.contains(token);
     }
 
     /** Whether the Authorization header carries a bearer token that the sign-in service issued. */

@@ -15,14 +15,15 @@ public class ReportClient {
 
 
     /**
-     * Builds a fresh client per call against a fixed base path; from, too and year are passed
+     * Builds a fresh client per call against the base path of the system property
+     * garrevex.ledgerreports.url (default the service's own); from, too and year are passed
      * through unchecked.
      */
     public static List<Ledgertransaction>getReportData(int from , int too , int year)throws IOException, InvalidKeyException, InterruptedException, ApiException {
 
         ApiClient ledgerReportClient = new ApiClient();
 
-        ledgerReportClient.setBasePath("https://beta.erp.example/services/ledgerReports/v1/api");
+        ledgerReportClient.setBasePath(System.getProperty("garrevex.ledgerreports.url", "https://beta.erp.example/services/ledgerReports/v1/api"));
 
         ZerpReportsApi zerpReportsApi = new ZerpReportsApi(ledgerReportClient);
         // Needs AuthSession.setAuth to have run first, otherwise the key is built from null

@@ -1,0 +1,73 @@
+/*
+ * Stand-in for the currency service (endpoint ids rest.currency and rest.currency.apikey): it
+ * converts between two currencies from the rate table it holds (NOK per unit of each currency)
+ * and answers only a call that carries its API key.
+ */
+package com.garrevex.stubs;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CurrencyStandIn {
+
+    /** Currency code to {unit, price in NOK of that many units}. */
+    private static final Map<String, BigDecimal[]> rates = new ConcurrentHashMap<>();
+    private static final OffsetDateTime updated = OffsetDateTime.now(ZoneOffset.UTC).withNano(0);
+
+    static {
+        rate("NOK", 1, "1");
+        rate("EUR", 1, "11.70");
+        rate("USD", 1, "10.90");
+        rate("GBP", 1, "13.80");
+        rate("SEK", 100, "102.00");
+        rate("DKK", 100, "157.00");
+        rate("INR", 100, "13.00");
+    }
+
+    /** Sets the price in NOK of unit units of the currency. */
+    public static void rate(String code, int unit, String nokPrice) {
+        rates.put(code, new BigDecimal[]{BigDecimal.valueOf(unit), new BigDecimal(nokPrice)});
+    }
+
+    public static void register(StandIn s) {
+        String apiKey = UUID.randomUUID().toString();
+        s.endpoint("rest.currency", s.base + "currency");
+        s.endpoint("rest.currency.apikey", apiKey);
+        s.server.createContext("/currency/conversion", ex -> {
+            if (!apiKey.equals(ex.getRequestHeaders().getFirst("apiKey"))) {
+                StandIn.reply(ex, 401, "text/plain", "wrong API key".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            Map<String, String> q = StandIn.form(ex.getRequestURI().getRawQuery());
+            String base = q.get("baseCurrency");
+            String target = q.get("targetCurrency");
+            BigDecimal[] b = base == null ? null : rates.get(base);
+            BigDecimal[] t = target == null ? null : rates.get(target);
+            if (b == null || t == null) {
+                StandIn.reply(ex, 404, "text/plain", ("unknown currency " + (b == null ? base : target)).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            // NOK value of one unit of each currency
+            BigDecimal baseOne = b[1].divide(b[0], 10, RoundingMode.HALF_UP);
+            BigDecimal targetOne = t[1].divide(t[0], 10, RoundingMode.HALF_UP);
+            JsonObject o = new JsonObject();
+            o.addProperty("baseCurrencyCode", base);
+            o.addProperty("targetCurrencyCode", target);
+            // target currency per one base currency
+            o.addProperty("currencyFactor", baseOne.divide(targetOne, 6, RoundingMode.HALF_UP));
+            // base currency per unit units of the target currency
+            o.addProperty("currencyPrice", targetOne.multiply(t[0]).divide(baseOne, 6, RoundingMode.HALF_UP));
+            o.addProperty("unit", t[0].intValue());
+            o.addProperty("currencyUpdatedDate", updated.toString());
+            StandIn.reply(ex, 200, "application/json", o.toString().getBytes(StandardCharsets.UTF_8));
+        });
+    }
+}
