@@ -68,6 +68,7 @@ public class StandIn {
         CurrencyStandIn.register(this);
         LedgerReportStandIn.register(this);
         MsMailStandIn.register(this);
+        HandymanStandIn.register(this);
     }
 
     /** Starts a stand-in on the port (0 for any free one). */
