@@ -64,6 +64,11 @@ public class StandIn {
             reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         });
         // Each service adds its own paths and endpoint ids here.
+        MailStandIn.register(this);
+        CurrencyStandIn.register(this);
+        LedgerReportStandIn.register(this);
+        MsMailStandIn.register(this);
+        HandymanStandIn.register(this);
     }
 
     /** Starts a stand-in on the port (0 for any free one). */
@@ -98,6 +103,11 @@ public class StandIn {
         String token = UUID.randomUUID().toString();
         tokens.add(token);
         return token;
+    }
+
+    /** Whether the sign-in service issued the token. */
+    public boolean isIssued(String token) {
+        return token != null && tokens.contains(token);
     }
 
     /** Whether the Authorization header carries a bearer token that the sign-in service issued. */
