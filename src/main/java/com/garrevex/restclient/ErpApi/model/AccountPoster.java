@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.Objects;
 
 public class AccountPoster {
@@ -62,10 +63,6 @@ public class AccountPoster {
     @SerializedName("avvikende_foringsperiode")
     private Integer avvikendeForingsperiode = null;
 
-    /**
-     * The type is whatever Date resolves to in this package's imports. endretdato names
-     * java.util.Date explicitly.
-     */
     @SerializedName("foringsdato")
     private Date foringsdato = null;
 

@@ -1,8 +1,7 @@
 package com.garrevex.restclient.ErpApi.model;
 
 /**
- * Adds nothing to java.util.Date; it exists under this name so model classes can refer to a Date
- * type in this package.
+ * Adds nothing to java.util.Date; the models of this package import java.util.Date itself.
  */
 public class Date extends java.util.Date {
 }

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.Objects;
 
 public class LedgerPost {
@@ -217,11 +218,6 @@ public class LedgerPost {
   @SerializedName("external_id")
   private Integer externalId = null;
 
-  /**
-   * These two fields name java.util.Date explicitly, while the other date fields use the simple
-   * name Date. They are not necessarily the same type, and Gson serialises each according to its
-   * actual class.
-   */
   @SerializedName("opprettetdato")
   private java.util.Date opprettetdato = null;
 

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.Objects;
 
 /**
@@ -63,10 +64,6 @@ public class SaldoDetailObject   {
   private String motpostnr = null;
 
   
-  /**
-   * The Date type is resolved from this package or its imports, so a change to it changes what
-   * Gson writes and reads for both date fields.
-   */
   @SerializedName("bilagsdato")
   private Date bilagsdato = null;
 
