@@ -68,6 +68,7 @@ public class StandIn {
         CurrencyStandIn.register(this);
         LedgerReportStandIn.register(this);
         MsMailStandIn.register(this);
+        AltinnStandIn.register(this);
         HandymanStandIn.register(this);
     }
 
