@@ -2,9 +2,6 @@ package com.garrevex.svea.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.swagger.client.model.Address;
-import io.swagger.client.model.BankAccount;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
