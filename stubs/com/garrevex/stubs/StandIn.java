@@ -64,6 +64,9 @@ public class StandIn {
             reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         });
         // Each service adds its own paths and endpoint ids here.
+        SveaStandIn.register(this);
+        NobbStandIn.register(this);
+        SmartdokStandIn.register(this);
     }
 
     /** Starts a stand-in on the port (0 for any free one). */

@@ -25,17 +25,15 @@ public class NobbClient {
     public NobbClient(String username, String password) {
         this.username = username;
         this.password = password;
+        this.client = new ApiClient();
         // Credentials are copied into the auth object at construction. Calling setPassword later
-        // does not change the credentials already registered.
-        HttpBasicAuth authentication = new HttpBasicAuth();
+        // does not change the credentials already registered. The object is the one the
+        // ApiClient holds under the security scheme name "basic" (its map cannot be added to).
+        HttpBasicAuth authentication = (HttpBasicAuth) this.client.getAuthentication("basic");
         authentication.setUsername(username);
         authentication.setPassword(password);
-        this.client = new ApiClient();
         // Debug mode is always turned on for every client created here.
         client.setDebugging(true);
-        // Registered under the key "basic", which must match the security scheme name the
-        // generated API calls look up.
-        this.client.getAuthentications().put("basic", authentication);
         // Takes the static value current at construction time.
         this.client.setBasePath(basePath);
     }
