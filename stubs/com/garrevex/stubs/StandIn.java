@@ -64,6 +64,7 @@ public class StandIn {
             reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         });
         // Each service adds its own paths and endpoint ids here.
+        HandymanStandIn.register(this);
         SveaStandIn.register(this);
         NobbStandIn.register(this);
         SmartdokStandIn.register(this);
