@@ -70,6 +70,9 @@ public class StandIn {
         MsMailStandIn.register(this);
         AltinnStandIn.register(this);
         HandymanStandIn.register(this);
+        SveaStandIn.register(this);
+        NobbStandIn.register(this);
+        SmartdokStandIn.register(this);
     }
 
     /** Starts a stand-in on the port (0 for any free one). */
