@@ -5,7 +5,7 @@
  * published with SoapStandIn (the one generic handler) under its own path, and the table gets
  * the ids that the clients read. The partner, EHF and Firmanett services are not the ERP's and
  * take no sign-in token: their paths hand each request on to the generic handler with a token of
- * the stand-in's own. The banks' side (BankFeed) takes the data that a bank delivers.
+ * the stand-in's own.
  */
 package com.garrevex.stubs;
 
@@ -16,7 +16,6 @@ import com.garrevex.client.partner.Service;
 import com.garrevex.services.ehf.V1;
 import com.garrevex.webservices.firmanett.IFirmanett;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -26,8 +25,6 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.handler.MessageContext;
 
 public class BankSoapStandIn {
 
@@ -44,8 +41,6 @@ public class BankSoapStandIn {
         SoapStandIn.publish(s, "/" + NETS_EXT_PATH, NetsWebService.class,
                 new QName(nets, "NetsWebServiceImplService"), new QName(nets, "NetsWebServiceImplPort"));
         s.endpoint("soap.nets", s.base + "nets/");
-        SoapStandIn.publish(s, "/bank/Feed", BankFeed.class,
-                new QName(BankFeed.NS, "BankFeedService"), new QName(BankFeed.NS, "BankFeedPort"));
         String mt940 = "http://com.cyvabex.mt940.service/";
         SoapStandIn.publish(s, "/mt940/MT940", Mt940WebService.class,
                 new QName(mt940, "MT940Service"), new QName(mt940, "Mt940Port"));
@@ -68,15 +63,6 @@ public class BankSoapStandIn {
         SoapStandIn.publish(s, "/signed/firmanett/Firmanett.svc", IFirmanett.class,
                 new QName(firmanett, "Firmanett"), new QName(firmanett, "BasicHttpBinding_IFirmanett"));
         s.endpoint("soap.firmanett", s.base + "firmanett/Firmanett.svc");
-    }
-
-    /** A signed-in port of the banks' side, for a test that plays the bank. */
-    public static BankFeed bank(StandIn s) throws IOException {
-        BankFeed port = javax.xml.ws.Service.create(new URL(s.base + "bank/Feed?wsdl"), new QName(BankFeed.NS, "BankFeedService"))
-                .getPort(new QName(BankFeed.NS, "BankFeedPort"), BankFeed.class);
-        ((BindingProvider) port).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS,
-                Map.of("Authorization", List.of("Bearer " + s.issueToken())));
-        return port;
     }
 
     /** Serves the path by handing each request on to "/signed" + path with a bearer token. */

@@ -13,8 +13,8 @@ import com.garrevex.client.nets.CremulLineItemDTO;
 import com.garrevex.client.nets.OcrHeaderDTO;
 import com.garrevex.client.security.ConnectionFactory;
 import com.garrevex.client.security.ConnectionInformation;
-import com.garrevex.stubs.BankFeed;
 import com.garrevex.stubs.BankSoapStandIn;
+import com.garrevex.stubs.SoapStandIn;
 import com.garrevex.stubs.StandIn;
 
 import java.util.Arrays;
@@ -25,17 +25,15 @@ import javax.xml.ws.WebServiceException;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The bank and partner SOAP jobs of the clients, against the stand-in; a test plays the bank. */
+/** The bank and partner SOAP jobs of the clients, against the stand-in; the test adds what a bank delivers. */
 class BankSoapTest {
 
     static StandIn s;
-    static BankFeed bank;
 
     @BeforeAll
     static void start() throws Exception {
         s = StandIn.shared();
         System.setProperty("garrevex.netsext.url", s.base + BankSoapStandIn.NETS_EXT_PATH);
-        bank = BankSoapStandIn.bank(s);
     }
 
     static ConnectionInformation company(long id) throws Exception {
@@ -47,10 +45,10 @@ class BankSoapTest {
         OcrHeaderDTO header = new OcrHeaderDTO();
         header.setHeaderId(7);
         header.setBankAccount("15064142857");
-        bank.addOcrHeader(header, 61);
+        SoapStandIn.add(s, 61, header);
         CremulLineItemDTO item = new CremulLineItemDTO();
         item.setLineItemNo("L1");
-        bank.addCremulLineItem(item, 61);
+        SoapStandIn.add(s, 61, item);
         InvoiceClient client = new InvoiceClient(company(61));
         OcrHeaderDTO read = client.getNewOCRdata().get(0);
         assertEquals("15064142857", read.getBankAccount());
@@ -71,7 +69,7 @@ class BankSoapTest {
     void extCallsLeaveTheRegularNetsPortOnItsAddress() throws Exception {
         OcrHeaderDTO header = new OcrHeaderDTO();
         header.setBankAccount("15064142858");
-        bank.addOcrHeader(header, 62);
+        SoapStandIn.add(s, 62, header);
         InvoiceClient client = new InvoiceClient(company(62));
         System.setProperty("garrevex.netsext.url", s.base + "nowhere/InvoiceWS");
         try {
@@ -87,7 +85,7 @@ class BankSoapTest {
         Statement statement = new Statement();
         statement.setStatementId(71L);
         statement.setAccountNumber("15064142857");
-        bank.addStatement(statement, 63);
+        SoapStandIn.add(s, 63, statement);
         Mt940Client client = new Mt940Client(company(63));
         assertEquals("15064142857", client.getUnReadStatements().get(0).getAccountNumber());
         assertTrue(client.markStatementAsRead(71L));
@@ -99,7 +97,7 @@ class BankSoapTest {
         CreditTransaction transaction = new CreditTransaction();
         transaction.setId(81L);
         transaction.setKid("000123");
-        bank.addCreditTransaction(transaction, 64);
+        SoapStandIn.add(s, 64, transaction);
         BankingClient client = new BankingClient(company(64));
         assertEquals("000123", client.getUnreadCreditTransactionsOnCompany().get(0).getKid());
         assertEquals(1, client.getCreditTransactionsOnCompany().size());
