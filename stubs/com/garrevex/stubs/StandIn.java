@@ -64,6 +64,7 @@ public class StandIn {
             reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         });
         // Each service adds its own paths and endpoint ids here.
+        DocumentStandIn.register(this);
     }
 
     /** Starts a stand-in on the port (0 for any free one). */
