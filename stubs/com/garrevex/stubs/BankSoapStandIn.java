@@ -22,7 +22,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 import javax.xml.namespace.QName;
 
@@ -32,8 +31,6 @@ public class BankSoapStandIn {
     public static final String NETS_EXT_PATH = "billing/ws/InvoiceWS";
 
     public static void register(StandIn s) {
-        // The open paths call back into the same server, so requests need threads of their own.
-        s.server.setExecutor(Executors.newCachedThreadPool());
         String nets = "http://ws.nets.zerp.garrevex.com/";
         // PortProvider appends "NetsWS" to the table's value.
         SoapStandIn.publish(s, "/nets/NetsWS", NetsWebService.class,

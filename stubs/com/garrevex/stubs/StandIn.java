@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 
 public class StandIn {
 
@@ -41,6 +42,9 @@ public class StandIn {
     private StandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        // A service may call another one of this server (the documents service fetches presigned
+        // URLs), so each request gets a thread of its own.
+        server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/endpoints", ex -> {
             StringWriter w = new StringWriter();
             Properties p = new Properties();
@@ -64,7 +68,6 @@ public class StandIn {
             reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         });
         // Each service adds its own paths and endpoint ids here.
-        ErpSoapStandIn.register(this);
         MailStandIn.register(this);
         CurrencyStandIn.register(this);
         LedgerReportStandIn.register(this);
@@ -74,6 +77,8 @@ public class StandIn {
         SveaStandIn.register(this);
         NobbStandIn.register(this);
         SmartdokStandIn.register(this);
+        DocumentStandIn.register(this);
+        ErpSoapStandIn.register(this);
         BankSoapStandIn.register(this);
     }
 
