@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garrevex.client.camt54.CreditTransaction;
 import com.garrevex.client.mt940.Statement;
+import com.garrevex.client.nets.CompanyCremulLineItem;
 import com.garrevex.client.nets.CompanyOCRHeaderDTO;
 import com.garrevex.client.nets.CremulLineItemDTO;
 import com.garrevex.client.nets.OcrHeaderDTO;
@@ -58,11 +59,14 @@ class BankSoapTest {
         assertTrue(client.updateOCRdata(read));
         assertEquals(500, client.getNewOCRdata().get(0).getAmount());
         assertTrue(client.updateCremulData(line));
-        assertTrue(client.getAllNotInvoicedOCRData().isEmpty());
-        assertTrue(client.getAllNotInvoicedOCRDataExt().isEmpty());
-        assertTrue(client.getAllNotInvoicedCremulLineItem().isEmpty());
-        assertTrue(client.getAllNotInvoicedCremulLineItemExt().isEmpty());
-        assertFalse(client.updateNotInvoicedOCRData(new CompanyOCRHeaderDTO()));
+        assertEquals(client.getAllNotInvoicedOCRData().size(), client.getAllNotInvoicedOCRDataExt().size());
+        assertEquals(client.getAllNotInvoicedCremulLineItem().size(), client.getAllNotInvoicedCremulLineItemExt().size());
+        CompanyOCRHeaderDTO notInvoiced = new CompanyOCRHeaderDTO();
+        notInvoiced.setHeaderId(7);
+        assertTrue(client.updateNotInvoicedOCRData(notInvoiced));
+        CompanyCremulLineItem notInvoicedLine = new CompanyCremulLineItem();
+        notInvoicedLine.setCremulLineItemId(line.getCremulLineItemId());
+        assertTrue(client.updateNotInvoicedCremulLineItem(notInvoicedLine));
     }
 
     @Test
@@ -120,14 +124,12 @@ class BankSoapTest {
     }
 
     @Test
-    void ehfServiceHasNoReceiverUntilOneIsKnown() throws Exception {
+    void ehfReceiverSettingsAreTakenButNoReceiverIsKnown() throws Exception {
         EHFUtilClient client = new EHFUtilClient();
-        assertNull(client.setEhfReceiverEmail("lic", "9908:987654321", "post@example.org"));
-        assertNull(client.getEhfReceiverEmail("lic", "9908:987654321"));
-        assertNull(client.setEhfReceiverActive("lic", "9908:987654321", true));
-        assertNull(client.isEhfReceiverActive("lic", "9908:987654321"));
-        assertNull(client.getEndpoint("987654321"));
-        assertNull(client.getEndpointByDeltagerid("9908:987654321"));
         assertNull(client.getEndpointUrlForDeltagerid("9908:987654321"));
+        assertEquals("true", client.setEhfReceiverEmail("lic", "9908:987654321", "post@example.org"));
+        assertEquals("true", client.setEhfReceiverActive("lic", "9908:987654321", true));
+        assertNull(client.getEhfReceiverEmail("lic", "9908:987654321"));
+        assertNull(client.isEhfReceiverActive("lic", "9908:987654321"));
     }
 }

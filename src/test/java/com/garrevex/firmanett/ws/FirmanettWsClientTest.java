@@ -1,16 +1,22 @@
 package com.garrevex.firmanett.ws;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.garrevex.stubs.SoapStandIn;
 import com.garrevex.stubs.StandIn;
+import com.garrevex.webservices.firmanett.Order;
 
 import org.junit.jupiter.api.Test;
 
 class FirmanettWsClientTest {
 
     @Test
-    void anUnknownOrderIsNotMarkedSynced() throws Exception {
-        StandIn.shared();
-        assertFalse(FirmanettWsClient.setOrderAsSynced(4711, "shop", "secret"));
+    void aShopOrderIsMarkedSynced() throws Exception {
+        Order order = new Order();
+        order.setOrderId(4711);
+        SoapStandIn.add(StandIn.shared(), 0, order);
+        assertTrue(FirmanettWsClient.setOrderAsSynced(4711, "shop", "secret"));
+        assertFalse(FirmanettWsClient.setOrderAsSynced(4712, "shop", "secret"));
     }
 }
