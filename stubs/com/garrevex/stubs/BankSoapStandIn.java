@@ -4,8 +4,7 @@
  * partner sync service, the EHF utility service and the Firmanett web-shop service. Each is
  * published with SoapStandIn (the one generic handler) under its own path, and the table gets
  * the ids that the clients read. The partner, EHF and Firmanett services are not the ERP's and
- * take no sign-in token: their paths hand each request on to the generic handler with a token of
- * the stand-in's own.
+ * take no sign-in token: they are published without the sign-in check.
  */
 package com.garrevex.stubs;
 
@@ -15,13 +14,6 @@ import com.garrevex.client.nets.NetsWebService;
 import com.garrevex.client.partner.Service;
 import com.garrevex.services.ehf.V1;
 import com.garrevex.webservices.firmanett.IFirmanett;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.List;
-import java.util.Map;
 
 import javax.xml.namespace.QName;
 
@@ -47,44 +39,15 @@ public class BankSoapStandIn {
                 new QName(camt, "CreditTransactionService"), new QName(camt, "CreditTransactionPort"));
         s.endpoint("soap.credittransactions", s.base + "camt054/CreditTransaction");
         String partner = "http://partnersync.garrevex.com/";
-        open(s, "/partnerservice/Service");
-        SoapStandIn.publish(s, "/signed/partnerservice/Service", Service.class,
-                new QName(partner, "PartnerSync"), new QName(partner, "ServicePort"));
+        SoapStandIn.publish(s, "/partnerservice/Service", Service.class,
+                new QName(partner, "PartnerSync"), new QName(partner, "ServicePort"), false);
         s.endpoint("soap.partnerservice", s.base + "partnerservice/Service");
         String ehf = "http://server.ehf.garrevex.com/";
-        open(s, "/EHFUtilWS/V1");
-        SoapStandIn.publish(s, "/signed/EHFUtilWS/V1", V1.class, new QName(ehf, "V1"), new QName(ehf, "V1Port"));
+        SoapStandIn.publish(s, "/EHFUtilWS/V1", V1.class, new QName(ehf, "V1"), new QName(ehf, "V1Port"), false);
         s.endpoint("soap.ehfutilclient", s.base + "EHFUtilWS/V1");
         String firmanett = "http://tempuri.org/";
-        open(s, "/firmanett/Firmanett.svc");
-        SoapStandIn.publish(s, "/signed/firmanett/Firmanett.svc", IFirmanett.class,
-                new QName(firmanett, "Firmanett"), new QName(firmanett, "BasicHttpBinding_IFirmanett"));
+        SoapStandIn.publish(s, "/firmanett/Firmanett.svc", IFirmanett.class,
+                new QName(firmanett, "Firmanett"), new QName(firmanett, "BasicHttpBinding_IFirmanett"), false);
         s.endpoint("soap.firmanett", s.base + "firmanett/Firmanett.svc");
-    }
-
-    /** Serves the path by handing each request on to "/signed" + path with a bearer token. */
-    private static void open(StandIn s, String path) {
-        String token = s.issueToken();
-        s.server.createContext(path, ex -> {
-            HttpURLConnection c = (HttpURLConnection) new URL(s.base + "signed" + ex.getRequestURI()).openConnection();
-            c.setRequestMethod(ex.getRequestMethod());
-            for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {
-                if (!h.getKey().matches("(?i)host|content-length|connection|transfer-encoding")) {
-                    c.setRequestProperty(h.getKey(), String.join(",", h.getValue()));
-                }
-            }
-            c.setRequestProperty("Authorization", "Bearer " + token);
-            if ("POST".equals(ex.getRequestMethod())) {
-                c.setDoOutput(true);
-                try (OutputStream out = c.getOutputStream()) {
-                    ex.getRequestBody().transferTo(out);
-                }
-            }
-            int status = c.getResponseCode();
-            try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-                StandIn.reply(ex, status, c.getContentType() == null ? "text/xml" : c.getContentType(),
-                        in == null ? new byte[0] : in.readAllBytes());
-            }
-        });
     }
 }

@@ -4,7 +4,8 @@
  * service and port names of the client's @WebServiceClient class, so it serves its own WSDL at
  * ?wsdl. One generic handler answers every operation: it keeps the beans it is sent per type and
  * company (companyId SOAP header), gives new beans ids, and fills each reply by reflection from
- * the operation's verb. Calls without a bearer token that the sign-in service issued are refused.
+ * the operation's verb. Calls without a bearer token that the sign-in service issued are refused,
+ * unless the service was published without the sign-in check.
  */
 package com.garrevex.stubs;
 
@@ -63,6 +64,8 @@ public class SoapStandIn {
 
     private final StandIn standIn;
     private final Map<Long, Map<Class<?>, List<Object>>> store;
+    /** Whether calls need a bearer token from the sign-in service. */
+    private boolean signIn = true;
 
     private SoapStandIn(StandIn standIn) {
         this.standIn = standIn;
@@ -76,7 +79,13 @@ public class SoapStandIn {
      * and port names.
      */
     public static void publish(StandIn s, String path, Class<?> webServiceInterface, QName serviceName, QName portName) {
+        publish(s, path, webServiceInterface, serviceName, portName, true);
+    }
+
+    /** As above; with signIn false the service takes calls without a bearer token (services that are not the ERP's). */
+    public static void publish(StandIn s, String path, Class<?> webServiceInterface, QName serviceName, QName portName, boolean signIn) {
         SoapStandIn handler = new SoapStandIn(s);
+        handler.signIn = signIn;
         InvocationHandler ih = (proxy, method, args) -> handler.invoke(proxy,
                 webServiceInterface.getMethod(method.getName(), method.getParameterTypes()), args);
         Class<?> impl = new ByteBuddy().subclass(Object.class).implement(webServiceInterface)
@@ -111,7 +120,7 @@ public class SoapStandIn {
     private Object invoke(Object implementor, Method method, Object[] args) throws Exception {
         MessageContext mc = ((WebServiceContext) implementor.getClass().getField("context").get(implementor)).getMessageContext();
         HttpExchange exchange = (HttpExchange) mc.get("com.sun.xml.ws.http.exchange");
-        if (exchange == null || !standIn.isSignedIn(exchange)) {
+        if (exchange == null || (signIn && !standIn.isSignedIn(exchange))) {
             throw new WebServiceException("Not signed in: no bearer token from the sign-in service");
         }
         String op = method.getName();
@@ -141,6 +150,11 @@ public class SoapStandIn {
                 : verb.matches("delete|remove") ? Act.DELETE : Act.READ;
         if ("unassign".equals(verb)) {
             return reply(method.getGenericReturnType(), op, new ArrayList<>(), forget(company, scalars), null, 0);
+        }
+        List<Object> known = act == Act.READ && beans.isEmpty() ? setting(company, noun, scalars, false) : null;
+        Class<?> rc = raw(method.getGenericReturnType());
+        if (known != null && known.get(0) != null && (rc == String.class || rc == Boolean.class || rc == boolean.class)) {
+            return rc == String.class ? String.valueOf(known.get(0)) : Boolean.valueOf(String.valueOf(known.get(0)));
         }
         synchronized (store) {
             Map<Class<?>, List<Object>> beansOf = store.computeIfAbsent(company, k -> new LinkedHashMap<>());
@@ -217,7 +231,9 @@ public class SoapStandIn {
             if (act == Act.READ) {
                 affected.addAll(recall(company, scalars));
             } else if (act == Act.REPLACE && type == null && beans.isEmpty() && !scalars.isEmpty()) {
-                remember(company, scalars);
+                if (!"set".equals(verb) || setting(company, noun, scalars, true) == null) {
+                    remember(company, scalars);
+                }
                 return reply(method.getGenericReturnType(), op, affected, true, null, 0);
             }
             if (act == Act.DELETE) {
@@ -244,6 +260,29 @@ public class SoapStandIn {
     private static void remember(long company, Map<String, List<Object>> scalars) {
         synchronized (VALUES) {
             scalars.forEach((k, v) -> VALUES.put(context(company, scalars) + k, new ArrayList<>(v)));
+        }
+    }
+
+    /**
+     * A set operation's value, the parameter that its noun ends in (setEhfReceiverEmail: email), is
+     * remembered under the noun and the other parameters; a get/is operation of the same noun and
+     * parameters reads it back. Returns the values remembered or read, or null.
+     */
+    private static List<Object> setting(long company, String noun, Map<String, List<Object>> scalars, boolean set) {
+        Map<String, List<Object>> keys = new LinkedHashMap<>(scalars);
+        String value = null;
+        for (String name : scalars.keySet()) {
+            value = noun.toLowerCase(Locale.ROOT).endsWith(name.replace("_", "").toLowerCase(Locale.ROOT)) ? name : value;
+        }
+        synchronized (VALUES) {
+            if (!set) {
+                return VALUES.get(company + "|" + noun + "|" + keys);
+            }
+            List<Object> v = value == null ? null : keys.remove(value);
+            if (v != null) {
+                VALUES.put(company + "|" + noun + "|" + keys, v);
+            }
+            return v;
         }
     }
 
@@ -591,7 +630,7 @@ public class SoapStandIn {
     /** A reply wrapper rather than a data bean: named after the operation, or a response/count/status type. */
     private static boolean isWrapper(Class<?> c, String op) {
         return c.getSimpleName().equalsIgnoreCase(op + "Response")
-                || c.getSimpleName().matches(".*(Response|Count|Status)(DTO)?");
+                || c.getSimpleName().matches("ArrayOf.*|.*(Response|Count|Status)(DTO)?");
     }
 
     private static Long headerCompany(MessageContext mc) {
@@ -616,7 +655,7 @@ public class SoapStandIn {
             }
         }
         for (Field o : c.getDeclaredFields()) {
-            if (f == null && o.getName().matches(".*I[dD]") && !o.getName().equals("companyId")
+            if (f == null && o.getName().matches(".*I[dD]") && !o.getName().equals("companyId") && !Modifier.isStatic(o.getModifiers())
                     && (Number.class.isAssignableFrom(o.getType()) || o.getType().isPrimitive())) {
                 f = o;
                 f.setAccessible(true);

@@ -2,6 +2,7 @@ package com.garrevex.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import com.garrevex.client.nets.CremulLineItemDTO;
 import com.garrevex.client.nets.OcrHeaderDTO;
 import com.garrevex.client.security.ConnectionFactory;
 import com.garrevex.client.security.ConnectionInformation;
+import com.garrevex.services.ehf.Endpoint;
 import com.garrevex.stubs.BankSoapStandIn;
 import com.garrevex.stubs.SoapStandIn;
 import com.garrevex.stubs.StandIn;
@@ -124,12 +126,21 @@ class BankSoapTest {
     }
 
     @Test
-    void ehfReceiverSettingsAreTakenButNoReceiverIsKnown() throws Exception {
+    void ehfReceiverSettingsAreReadBack() throws Exception {
         EHFUtilClient client = new EHFUtilClient();
         assertNull(client.getEndpointUrlForDeltagerid("9908:987654321"));
         assertEquals("true", client.setEhfReceiverEmail("lic", "9908:987654321", "post@example.org"));
         assertEquals("true", client.setEhfReceiverActive("lic", "9908:987654321", true));
-        assertNull(client.getEhfReceiverEmail("lic", "9908:987654321"));
-        assertNull(client.isEhfReceiverActive("lic", "9908:987654321"));
+        assertEquals("post@example.org", client.getEhfReceiverEmail("lic", "9908:987654321"));
+        assertEquals("true", client.isEhfReceiverActive("lic", "9908:987654321"));
+        assertNull(client.getEhfReceiverEmail("lic", "9908:987654322"));
+    }
+
+    @Test
+    void ehfEndpointIsFoundByAddressAndByParticipant() throws Exception {
+        EHFUtilClient client = new EHFUtilClient();
+        SoapStandIn.add(s, 0, new Endpoint());
+        assertNotNull(client.getEndpoint("https://ap.example.org/as4"));
+        assertNotNull(client.getEndpointByDeltagerid("9908:987654323"));
     }
 }
