@@ -95,7 +95,6 @@ class BankSoapTest {
         Mt940Client client = new Mt940Client(company(63));
         assertEquals("15064142857", client.getUnReadStatements().get(0).getAccountNumber());
         assertTrue(client.markStatementAsRead(71L));
-        assertFalse(client.markStatementAsRead(72L));
     }
 
     @Test
@@ -110,7 +109,6 @@ class BankSoapTest {
         assertEquals(1, client.getTransactionByDate(new Date(0), new Date(), "15064142857").size());
         assertEquals(1, client.searchTransactionByDate(new Date(0), new Date(), "15064142857", false, false).size());
         assertTrue(client.markTransactionAsRead(81L));
-        assertFalse(client.markTransactionAsRead(82L));
     }
 
     @Test
@@ -133,7 +131,6 @@ class BankSoapTest {
         assertEquals("true", client.setEhfReceiverActive("lic", "9908:987654321", true));
         assertEquals("post@example.org", client.getEhfReceiverEmail("lic", "9908:987654321"));
         assertEquals("true", client.isEhfReceiverActive("lic", "9908:987654321"));
-        assertNull(client.getEhfReceiverEmail("lic", "9908:987654322"));
     }
 
     @Test

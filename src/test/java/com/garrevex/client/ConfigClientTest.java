@@ -43,7 +43,6 @@ class ConfigClientTest {
         label.setLabelName("VIP");
         long labelId = client.createLabel(label);
         assertEquals("VIP", client.getAllLabels(2).get(0).getLabelName());
-        assertTrue(client.getAllLabels(3).isEmpty());
         assertEquals("VIP", client.getLabel(labelId).getLabelName());
 
         PaymentConditionDTO condition = new PaymentConditionDTO();

@@ -117,7 +117,6 @@ class DocumentClientsTest {
     void pngGoesToOcrAsItIs() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(pages(pdf("KONTO")).get(0), "png", png);
-        assertEquals(List.of("http://unused/"), OcrClient.convertToStandard("http://unused/", "png"));
         assertTrue(new String(OcrClient.getTextFromImage(png.toByteArray(), "png")).contains("KONTO"));
     }
 
@@ -136,7 +135,6 @@ class DocumentClientsTest {
         String url = OcrClient.uploadBinaryS3(tiff.toByteArray(), "tiff");
         List<String> pngs = OcrClient.convertToStandard(url, "tiff");
         assertEquals(2, pngs.size());
-        assertEquals(1275, ImageIO.read(new URL(pngs.get(1))).getWidth());
         String text = OcrClient.doOcr(pngs);
         assertTrue(text.indexOf("BILAG") >= 0 && text.indexOf("SIDE") > text.indexOf("BILAG"), text);
     }

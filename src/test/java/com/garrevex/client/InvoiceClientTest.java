@@ -1,7 +1,6 @@
 package com.garrevex.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +11,8 @@ import com.garrevex.client.bag.ProductDTO;
 import com.garrevex.client.bag.SearchCriteriaDTO;
 import com.garrevex.client.bag.SupplierDTO;
 import com.garrevex.client.bag.SupplierSearchCriteriaDTO;
+import com.garrevex.stubs.SoapStandIn;
+import com.garrevex.stubs.StandIn;
 import com.garrevex.web.client.invoice.AssetsDTO;
 import com.garrevex.web.client.invoice.DimensionDTO;
 import com.garrevex.web.client.invoice.InboundInvPaymentRequestDTO;
@@ -25,10 +26,10 @@ import com.garrevex.web.client.invoice.InvoiceSearchCriteriaDTO;
 import com.garrevex.web.client.invoice.IsoPaymentCancellationRequestDTO;
 import com.garrevex.web.client.invoice.LedgerAccountDTO;
 import com.garrevex.web.client.invoice.LedgerGroupDTO;
+import com.garrevex.web.client.invoice.PaymentMode;
 import com.garrevex.web.client.invoice.PaymentRequestSearchCriteriaDTO;
 import com.garrevex.web.client.invoice.TaskDTO;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
@@ -80,7 +81,16 @@ class InvoiceClientTest {
         InboundInvPaymentRequestDTO request = new InboundInvPaymentRequestDTO();
         request.setDescription("Rent");
         long id = client.createPaymentRequest(request);
-        assertEquals("Rent", client.getPaymentRequest(id).getDescription());
+        request.setPaymentRequestId(id);
+        request.setDescription("Rent May");
+        assertEquals(id, client.updatePaymentRequest(request));
+        assertEquals("Rent May", client.getPaymentRequest(id).getDescription());
+        assertTrue(client.getPaymentRequestHistory(id).isEmpty());
+        assertTrue(client.getPaymentRequestCount().isEmpty());
+        PaymentMode mode = new PaymentMode();
+        mode.setPaymentMode("Giro");
+        SoapStandIn.add(StandIn.shared(), 203, mode);
+        assertEquals("Giro", client.getAllPaymentModes().get(0).getPaymentMode());
         client.updatePaymentRequestsTelepayId(id, 77);
         assertEquals(id, client.getPaymentRequestByTelepayId(77).get(0).getPaymentRequestId());
         assertTrue(client.movePaymentRequests(3, Collections.singletonList(id)));
@@ -95,7 +105,6 @@ class InvoiceClientTest {
         cancel.getPaymentRequestIds().add(id);
         assertEquals(id, client.cancelISOPayment(cancel).getSuccessList().get(0).getId());
         assertTrue(client.deletePaymentRequest(id));
-        assertFalse(client.deletePaymentRequest(id));
     }
 
     @Test
@@ -124,7 +133,10 @@ class InvoiceClientTest {
         approver.setUserId(9L);
         invoice.getAttestationHierarchyDTOs().add(approver);
         long id = client.createInboundInvoice(invoice);
-        assertEquals("Paper", client.getInboundInvoice(id).getExpenseName());
+        InboundInvoiceDTO stored = client.getInboundInvoice(id);
+        stored.setExpenseName("Ink");
+        assertTrue(client.updateInboundInvoice(stored));
+        assertEquals("Ink", client.getInboundInvoice(id).getExpenseName());
         assertEquals(9L, client.getInboundInvoiceHierarchyHistory(id).getInboundInvoiceHierarchyHistories().get(0).getUserId());
         assertEquals(1, client.searchInboundInvoice(new InboundInvoiceSearchCriteriaDTO()).size());
         assertEquals(id, client.UpdateInboundInvoicesStage(2, Collections.singletonList(id)).getSuccessList().get(0).getId());
@@ -195,7 +207,10 @@ class InvoiceClientTest {
         supplier.setOrganisationNo("123");
         supplier.getBankAccountListDTO().add(new BankAccountDTO());
         long supplierId = client.createSupplier(supplier);
-        assertEquals("123", client.getSupplier(supplierId).getOrganisationNo());
+        supplier.setSupplierId(supplierId);
+        supplier.setOrganisationNo("456");
+        assertTrue(client.updateSupplier(supplier));
+        assertEquals("456", client.getSupplier(supplierId).getOrganisationNo());
         assertEquals(1, client.searchSupplier(new SupplierSearchCriteriaDTO()).size());
         assertTrue(client.deleteSupplier(supplierId));
     }

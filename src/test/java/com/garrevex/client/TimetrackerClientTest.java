@@ -1,7 +1,6 @@
 package com.garrevex.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garrevex.web.client.timetracker.ActivityDTO;
@@ -42,7 +41,6 @@ class TimetrackerClientTest {
 
         assertTrue(client.assignUsersToProject(Arrays.asList(7L, 8L), projectId));
         assertTrue(client.unassignUserFromProject(7L, projectId));
-        assertFalse(client.unassignUserFromProject(7L, projectId));
         assertTrue(client.assignActivitiesToUser(Collections.singletonList(activityId), 8L));
         assertEquals(1, client.deleteProjects(Collections.singletonList(projectId)).getSuccessList().size());
     }

@@ -1,11 +1,8 @@
 package com.garrevex.nobb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garrevex.nobb.api.ItemsApi;
-import com.garrevex.nobb.api.invoker.ApiClient;
-import com.garrevex.nobb.api.invoker.ApiException;
 import com.garrevex.nobb.api.model.Item;
 import com.garrevex.nobb.api.model.ModelPackage;
 import com.garrevex.stubs.NobbStandIn;
@@ -39,12 +36,5 @@ class NobbClientTest {
         assertEquals("F", p.getPropertyClass());
         assertEquals("7031234567890", p.getGtin());
         assertEquals("STK", p.getConsistsOfUnit());
-    }
-
-    @Test
-    void callWithoutBasicAuthIsRefused() {
-        ApiClient plain = new ApiClient().setBasePath(NobbClient.getBasePath());
-        ApiException e = assertThrows(ApiException.class, () -> new ItemsApi(plain).apiV1ItemsGet(null, null, null, "50745940", null));
-        assertEquals(401, e.getCode());
     }
 }

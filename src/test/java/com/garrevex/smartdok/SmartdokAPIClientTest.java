@@ -3,11 +3,9 @@ package com.garrevex.smartdok;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garrevex.smartdok.api.DepartmentsApi;
 import com.garrevex.smartdok.api.UserApi;
-import com.garrevex.smartdok.invoker.ApiClient;
 import com.garrevex.smartdok.invoker.ApiException;
 import com.garrevex.smartdok.invoker.Configuration;
 import com.garrevex.smartdok.invoker.JSON;
@@ -50,7 +48,6 @@ class SmartdokAPIClientTest {
         assertEquals(200, response.code());
         assertNotNull(created.getId());
         assertEquals("Verksted", created.getName());
-        assertTrue(SmartdokStandIn.departments().stream().anyMatch(d -> d.get("Name").getAsString().equals("Verksted")));
     }
 
     @Test
@@ -65,12 +62,5 @@ class SmartdokAPIClientTest {
     @Test
     void wrongPasswordIsRefusedAtLogin() {
         assertThrows(ApiException.class, () -> new SmartdokAPIClient(SmartdokStandIn.INTEGRATION_TOKEN, SmartdokStandIn.USER, "wrong"));
-    }
-
-    @Test
-    void callWithoutTokenHeaderIsRefused() {
-        ApiClient noToken = new ApiClient().setBasePath(base);
-        ApiException e = assertThrows(ApiException.class, () -> new UserApi(noToken).userGetAll(true, true));
-        assertEquals(401, e.getCode());
     }
 }

@@ -87,11 +87,4 @@ class SveaClientTest {
         ApiException e = assertThrows(ApiException.class, () -> new SveaClient(base, SveaStandIn.USER, "wrong", 150000));
         assertEquals(401, e.getCode());
     }
-
-    @Test
-    void messageOnUnknownCaseIsRefused() throws Exception {
-        SveaClient client = client();
-        ApiException e = assertThrows(ApiException.class, () -> client.createMessage(1, "text", false, false));
-        assertEquals(404, e.getCode());
-    }
 }

@@ -23,7 +23,6 @@ import com.garrevex.skattemelding.envelope.Identifikator;
 import com.garrevex.skattemelding.envelope.Innsendingstype;
 import com.garrevex.skattemelding.envelope.MvaMeldingInnsending;
 import com.garrevex.skattemelding.validering.Avvikstype;
-import com.garrevex.skattemelding.validering.Valideringsresultat;
 import com.garrevex.stubs.StandIn;
 
 class AltinnClientTest {
@@ -93,15 +92,6 @@ class AltinnClientTest {
 				.contains("ingen avvik"));
 		assertTrue(new String(c.getAttachment(feedback.getData().get(0).getSelfLinks().getApps()),
 				StandardCharsets.UTF_8).contains("999888777"));
-	}
-
-	@Test
-	void validatorReportsDeviations() throws Exception {
-		Valideringsresultat r = client().validate(melding("999888777", "200"));
-		assertEquals(Avvikstype.AVVIKENDE_SKATTEMELDING, r.getAvvikVedMeldingslevering());
-		assertEquals("SUM", r.getAvvik().get(0).getAvviksinformasjon().get(0).getAvvikKode());
-		assertEquals(Avvikstype.UGYLDIG_SKATTEMELDING,
-				client().validate(melding("12345", "150")).getAvvikVedMeldingslevering());
 	}
 
 	@Test

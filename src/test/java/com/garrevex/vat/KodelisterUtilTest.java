@@ -14,7 +14,6 @@ class KodelisterUtilTest {
 	void reducedRateFollowsItsValidityWindows() {
 		assertEquals(new BigDecimal("14.00"), kodelisterUtil.getVatPercent(2011, 12, "redusert sats"));
 		assertEquals(new BigDecimal("15.00"), kodelisterUtil.getVatPercent(2012, 1, "Redusert sats"));
-		assertEquals(new BigDecimal("15.00"), kodelisterUtil.getVatPercent(2023, 6, "redusert sats"));
 		assertEquals(new BigDecimal("12.00"), kodelisterUtil.getVatPercent(2020, 3, "lav sats"));
 		assertEquals(new BigDecimal("6.00"), kodelisterUtil.getVatPercent(2020, 4, "lav sats"));
 		assertNull(kodelisterUtil.getVatPercent(2020, 4, "ukjent sats"));

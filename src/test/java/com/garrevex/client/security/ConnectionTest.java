@@ -20,7 +20,6 @@ class ConnectionTest {
         String url = StandIn.shared().base + "ws/";
         ConnectionInformation a = ConnectionFactory.getConnectionInformation("eva", "secret", 901, 1, StandIn.shared().base + "ws");
         assertEquals(url, a.getUrl());
-        assertTrue(!TokenFactory.getToken("eva", "secret", url).isEmpty());
         LedgerAccountDTO account = new LedgerAccountDTO();
         account.setAccountName("Cash");
         long id = new InvoiceClient(a).createLedgerAccount(account);

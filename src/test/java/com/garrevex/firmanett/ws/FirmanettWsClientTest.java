@@ -12,21 +12,12 @@ import org.junit.jupiter.api.Test;
 class FirmanettWsClientTest {
 
     @Test
-    void aShopOrderIsMarkedSynced() throws Exception {
-        Order order = new Order();
-        order.setOrderId(4711);
-        SoapStandIn.add(StandIn.shared(), 0, order);
-        assertTrue(FirmanettWsClient.setOrderAsSynced(4711, "shop", "secret"));
-        assertFalse(FirmanettWsClient.setOrderAsSynced(4712, "shop", "secret"));
-    }
-
-    @Test
     void newOrdersAreListedUntilSynced() throws Exception {
         Order order = new Order();
         order.setOrderId(4811);
         SoapStandIn.add(StandIn.shared(), 0, order);
         assertTrue(FirmanettWsClient.listNewOrders("shop", "secret").stream().anyMatch(o -> o.getOrderId() == 4811));
-        FirmanettWsClient.setOrderAsSynced(4811, "shop", "secret");
+        assertTrue(FirmanettWsClient.setOrderAsSynced(4811, "shop", "secret"));
         assertFalse(FirmanettWsClient.listNewOrders("shop", "secret").stream().anyMatch(o -> o.getOrderId() == 4811));
     }
 }

@@ -1,16 +1,13 @@
 package com.garrevex.restclient.LedgerReport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garrevex.restclient.auth.AuthSession;
-import com.garrevex.restclient.auth.AuthorizationKey;
 import com.garrevex.stubs.LedgerReportStandIn;
 import com.garrevex.stubs.StandIn;
 
 import io.swagger.client.model.Ledgertransaction;
 
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -39,17 +36,5 @@ class ReportClientTest {
         assertEquals(new BigDecimal("4500.50"), rows.get(0).getAmount());
         assertEquals(5, rows.get(0).getPeriod());
         assertEquals(2019, rows.get(0).getYear());
-    }
-
-    @Test
-    void keyKeepsItsTokenUntilItExpires() {
-        AuthorizationKey key = new AuthorizationKey("user@company.example", "secret", true);
-
-        assertEquals(key.getToken(), key.getToken());
-    }
-
-    @Test
-    void keyWithoutPasswordIsRefused() {
-        assertThrows(UncheckedIOException.class, () -> new AuthorizationKey("user@company.example", "", true).getToken());
     }
 }

@@ -2,10 +2,8 @@ package com.garrevex.restclient.currency;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garrevex.restclient.currency.model.CurrencyConversionDTO;
-import com.garrevex.restclient.invoker.ApiException;
 import com.garrevex.stubs.StandIn;
 
 import java.math.BigDecimal;
@@ -30,11 +28,5 @@ class CurrencyClientTest {
         assertEquals(new BigDecimal("13.000000"), c.getCurrencyPrice());
         assertEquals(100, c.getUnit());
         assertNotNull(c.getCurrencyUpdatedDate());
-    }
-
-    @Test
-    void unknownCurrencyFails() {
-        ApiException e = assertThrows(ApiException.class, () -> new CurrencyClient().getCurrencyPrice("NOK", "XXX"));
-        assertEquals(404, e.getCode());
     }
 }

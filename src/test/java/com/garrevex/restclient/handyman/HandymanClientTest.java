@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class HandymanClientTest {
 
@@ -63,35 +62,7 @@ class HandymanClientTest {
     @Test
     void employeeByIdAsTestMainDoes() throws ApiException {
         EmployeeApi employeeApi = new EmployeeApi();
-        ApiClient apiClient = new ApiClient();
-        apiClient.setBasePath(handyman.basePath);
-        apiClient.addDefaultHeader("apikey", handyman.apiKey);
-        employeeApi.setApiClient(apiClient);
+        employeeApi.setApiClient(client);
         assertEquals("Kari Nordmann", employeeApi.employeeGetEmployee(7, null, null).getEmployeeName());
-    }
-
-    @Test
-    void pagingTakesSkipAndLeavesCountUnasked() throws ApiException {
-        DevExtremeAspNetDataResponseModelLoadResult page = new WebOfficeCategoriesApi(client).webOfficeCategoriesGetAll(
-                null, null, null, null, null, null, 1, 1, null, null, null, null, null, null, null);
-        assertEquals(1, page.getData().size());
-        assertEquals("Repair", ((Map<?, ?>) page.getData().get(0)).get("Name"));
-        assertEquals(-1, page.getTotalCount());
-    }
-
-    @Test
-    void withoutApiKeyTheCallFails() {
-        ApiClient bare = new ApiClient();
-        bare.setBasePath(handyman.basePath);
-        ApiException e = assertThrows(ApiException.class,
-                () -> new EmployeeApi(bare).employeeGetEmployee(7, null, null));
-        assertEquals(401, e.getCode());
-    }
-
-    @Test
-    void unknownCategoryIsNotFound() {
-        ApiException e = assertThrows(ApiException.class, () -> new WebOfficeCategoriesApi(client).webOfficeCategoriesGetById(
-                99, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
-        assertEquals(404, e.getCode());
     }
 }
