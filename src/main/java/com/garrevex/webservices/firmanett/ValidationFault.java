@@ -18,16 +18,4 @@ public class ValidationFault {
     @XmlElementRef(name = "Details", namespace = "http://schemas.datacontract.org/2004/07/Microsoft.Practices.EnterpriseLibrary.Validation.Integration.WCF", type = JAXBElement.class, required = false)
     protected JAXBElement<ArrayOfValidationDetail> details;
 
-    /**
-     * Gets the value of the details property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link JAXBElement }{@code <}{@link ArrayOfValidationDetail }{@code >}
-     *     
-     */
-    public JAXBElement<ArrayOfValidationDetail> getDetails() {
-        return details;
-    }
-
 }
