@@ -34,10 +34,6 @@ public class EmailMessage implements Serializable {
     return fromAddress;
   }
 
-  public String getFromName() {
-    return fromName;
-  }
-
   public String[] getToAddress() {
     return toAddress;
   }
