@@ -34,8 +34,7 @@ public class kodelisterUtil {
 	/**
 	 * Returns the rate of the first code whose satstype matches, ignoring case, and whose validity
 	 * window holds the given year and month. It returns null when no code matches. localMonth is
-	 * one-based (1 is January): it goes straight to Calendar.MONTH, as do the one-based months of
-	 * the validity dates, so both sides are shifted alike.
+	 * passed straight to Calendar.MONTH, so it is zero-based: 0 is January.
 	 */
 	public static BigDecimal getVatPercent(int localYear, int localMonth, String satstype) {
 		if (sats == null) {
