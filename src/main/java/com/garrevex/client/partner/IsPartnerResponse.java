@@ -34,4 +34,20 @@ public class IsPartnerResponse {
 	@XmlElement(name = "return")
 	protected boolean _return;
 
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 */
+	public boolean isReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 */
+	public void setReturn(boolean value) {
+		this._return = value;
+	}
+
 }
