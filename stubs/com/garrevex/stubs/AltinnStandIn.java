@@ -6,6 +6,8 @@
  */
 package com.garrevex.stubs;
 
+import static com.garrevex.stubs.StandIn.text;
+
 import com.garrevex.skattemelding.Skattemelding.MvaMeldingDto;
 import com.garrevex.skattemelding.Skattemelding.MvaSpesifikasjonslinje;
 import com.garrevex.skattemelding.validering.Avvik;
@@ -90,14 +92,14 @@ public class AltinnStandIn {
 
     private void validator(HttpExchange ex) throws IOException {
         if (!standIn.isSignedIn(ex)) {
-            StandIn.reply(ex, 401, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
+            text(ex, 401, "not signed in");
             return;
         }
         MvaMeldingDto melding;
         try {
             melding = JAXB.unmarshal(new ByteArrayInputStream(ex.getRequestBody().readAllBytes()), MvaMeldingDto.class);
         } catch (RuntimeException e) {
-            StandIn.reply(ex, 400, "text/plain", ("not a VAT return: " + e).getBytes(StandardCharsets.UTF_8));
+            text(ex, 400, "not a VAT return: " + e);
             return;
         }
         StandIn.reply(ex, 200, "application/xml", validate(melding).getBytes(StandardCharsets.UTF_8));
@@ -178,7 +180,7 @@ public class AltinnStandIn {
      */
     private void instances(HttpExchange ex) throws IOException {
         if (!standIn.isSignedIn(ex)) {
-            StandIn.reply(ex, 401, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
+            text(ex, 401, "not signed in");
             return;
         }
         String method = ex.getRequestMethod();
@@ -337,9 +339,5 @@ public class AltinnStandIn {
 
     private static void json(HttpExchange ex, int status, String body) throws IOException {
         StandIn.reply(ex, status, "application/json", body.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void text(HttpExchange ex, int status, String body) throws IOException {
-        StandIn.reply(ex, status, "text/plain", body.getBytes(StandardCharsets.UTF_8));
     }
 }

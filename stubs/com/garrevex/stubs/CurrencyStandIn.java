@@ -43,7 +43,7 @@ public class CurrencyStandIn {
         s.endpoint("rest.currency.apikey", apiKey);
         s.server.createContext("/currency/conversion", ex -> {
             if (!apiKey.equals(ex.getRequestHeaders().getFirst("apiKey"))) {
-                StandIn.reply(ex, 401, "text/plain", "wrong API key".getBytes(StandardCharsets.UTF_8));
+                StandIn.text(ex, 401, "wrong API key");
                 return;
             }
             Map<String, String> q = StandIn.form(ex.getRequestURI().getRawQuery());
@@ -52,7 +52,7 @@ public class CurrencyStandIn {
             BigDecimal[] b = base == null ? null : rates.get(base);
             BigDecimal[] t = target == null ? null : rates.get(target);
             if (b == null || t == null) {
-                StandIn.reply(ex, 404, "text/plain", ("unknown currency " + (b == null ? base : target)).getBytes(StandardCharsets.UTF_8));
+                StandIn.text(ex, 404, "unknown currency " + (b == null ? base : target));
                 return;
             }
             // NOK value of one unit of each currency

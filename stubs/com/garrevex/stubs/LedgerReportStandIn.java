@@ -31,7 +31,7 @@ public class LedgerReportStandIn {
         s.endpoint("rest.auth", s.base + "auth/");
         s.server.createContext("/" + PATH + "/ledger/result", ex -> {
             if (!s.isIssued(ex.getRequestHeaders().getFirst("token"))) {
-                StandIn.reply(ex, 401, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
+                StandIn.text(ex, 401, "not signed in");
                 return;
             }
             Map<String, String> q = StandIn.form(ex.getRequestURI().getRawQuery());
@@ -43,7 +43,7 @@ public class LedgerReportStandIn {
                 to = Integer.parseInt(q.get("to"));
                 year = Integer.parseInt(q.get("year"));
             } catch (NumberFormatException e) {
-                StandIn.reply(ex, 400, "text/plain", ("bad query: " + e.getMessage()).getBytes(StandardCharsets.UTF_8));
+                StandIn.text(ex, 400, "bad query: " + e.getMessage());
                 return;
             }
             JsonArray rows = new JsonArray();

@@ -37,7 +37,7 @@ public class MailStandIn {
                     reply = new SendReply(true, "Sent to " + String.join(", ", to));
                 }
             } catch (ClassNotFoundException | ClassCastException | IOException e) {
-                StandIn.reply(ex, 400, "text/plain", ("Not an EmailMessage: " + e).getBytes());
+                StandIn.text(ex, 400, "Not an EmailMessage: " + e);
                 return;
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -6,6 +6,8 @@
  */
 package com.garrevex.stubs;
 
+import static com.garrevex.stubs.StandIn.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -44,7 +46,7 @@ public class MsMailStandIn {
             try {
                 m.handle(ex);
             } catch (RuntimeException e) {
-                reply(ex, 400, e.toString());
+                text(ex, 400, e.toString());
             }
         });
     }
@@ -55,7 +57,7 @@ public class MsMailStandIn {
         if (path.length == 2 && path[0].equals("attachments") && method.equals("GET")) {
             byte[] data = attachments.get(path[1]);
             if (data == null) {
-                reply(ex, 404, "no such attachment");
+                text(ex, 404, "no such attachment");
             } else {
                 StandIn.reply(ex, 200, "application/octet-stream", data);
             }
@@ -65,7 +67,7 @@ public class MsMailStandIn {
         if (!apiKey.equals(ex.getRequestHeaders().getFirst("x-api-key")) || blank(user)
                 || blank(ex.getRequestHeaders().getFirst("clientId")) || blank(ex.getRequestHeaders().getFirst("tenantId"))
                 || blank(ex.getRequestHeaders().getFirst("clientSecretId"))) {
-            reply(ex, 401, "wrong API key or client credentials");
+            text(ex, 401, "wrong API key or client credentials");
             return;
         }
         Map<String, String> q = StandIn.form(ex.getRequestURI().getRawQuery());
@@ -82,7 +84,7 @@ public class MsMailStandIn {
         } else if (path.length == 3 && path[0].equals("mailfolders") && path[2].equals("messages") && method.equals("GET")) {
             List<JsonObject> folder = box.get(path[1]);
             if (folder == null) {
-                reply(ex, 404, "no such folder");
+                text(ex, 404, "no such folder");
                 return;
             }
             int limit = q.containsKey("limit") ? Integer.parseInt(q.get("limit")) : Integer.MAX_VALUE;
@@ -104,7 +106,7 @@ public class MsMailStandIn {
         } else if (path.length == 2 && path[0].equals("messages") && path[1].equals("send") && method.equals("POST")) {
             JsonObject msg = body(ex);
             if (!msg.has("toRecipients") || msg.getAsJsonArray("toRecipients").isEmpty()) {
-                reply(ex, 400, "the message has no recipient");
+                text(ex, 400, "the message has no recipient");
                 return;
             }
             msg.addProperty("from", user);
@@ -122,7 +124,7 @@ public class MsMailStandIn {
             if ("true".equals(q.get("saveToSentItems"))) {
                 deliver(box, "sentitems", msg, true);
             }
-            reply(ex, 202, "");
+            text(ex, 202, "");
         } else if (path.length == 2 && path[0].equals("messages") && method.equals("PATCH")) {
             JsonObject change = body(ex);
             synchronized (box) {
@@ -132,15 +134,15 @@ public class MsMailStandIn {
                             if (change.has("isRead")) {
                                 msg.add("isRead", change.get("isRead"));
                             }
-                            reply(ex, 204, "");
+                            text(ex, 204, "");
                             return;
                         }
                     }
                 }
             }
-            reply(ex, 404, "no such message");
+            text(ex, 404, "no such message");
         } else {
-            reply(ex, 404, "not found");
+            text(ex, 404, "not found");
         }
     }
 
@@ -173,9 +175,5 @@ public class MsMailStandIn {
 
     private static void json(HttpExchange ex, int status, JsonElement body) throws IOException {
         StandIn.reply(ex, status, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void reply(HttpExchange ex, int status, String text) throws IOException {
-        StandIn.reply(ex, status, "text/plain", text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -50,7 +50,7 @@ public class StandIn {
             Properties p = new Properties();
             p.putAll(endpoints);
             p.store(w, null);
-            reply(ex, 200, "text/plain", w.toString().getBytes(StandardCharsets.UTF_8));
+            text(ex, 200, w.toString());
         });
         // The sign-in service answers at every path that ends in "token".
         server.createContext("/", ex -> {
@@ -65,7 +65,7 @@ public class StandIn {
                         + "\",\"token_type\":\"bearer\",\"expires_in\":3600}").getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            reply(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            text(ex, 404, "not found");
         });
         // Each service adds its own paths and endpoint ids here.
         MailStandIn.register(this);
@@ -150,7 +150,12 @@ public class StandIn {
         }
     }
 
-    private static boolean isBlank(String s) {
+    /** Replies with the message as plain text. */
+    public static void text(HttpExchange ex, int status, String message) throws IOException {
+        reply(ex, status, "text/plain", message.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
     }
 
