@@ -6,6 +6,8 @@
  */
 package com.garrevex.stubs;
 
+import static com.garrevex.stubs.JsonExchange.body;
+import static com.garrevex.stubs.JsonExchange.json;
 import static com.garrevex.stubs.StandIn.text;
 
 import com.garrevex.skattemelding.Skattemelding.MvaMeldingDto;
@@ -15,7 +17,6 @@ import com.garrevex.skattemelding.validering.Avviksinformasjon;
 import com.garrevex.skattemelding.validering.Avvikstype;
 import com.garrevex.skattemelding.validering.ObjectFactory;
 import com.garrevex.skattemelding.validering.Valideringsresultat;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -200,12 +201,12 @@ public class AltinnStandIn {
             if ("GET".equals(method) && tail.equals("feedback/status")) {
                 JsonObject o = new JsonObject();
                 o.addProperty("isFeedbackProvided", f.feedbackProvided);
-                json(ex, 200, o.toString());
+                json(ex, 200, o);
             } else if ("GET".equals(method) && tail.equals("feedback")) {
                 if (!f.feedbackProvided) {
                     text(ex, 404, "no feedback yet");
                 } else {
-                    json(ex, 200, new Gson().toJson(instance(f)));
+                    json(ex, 200, instance(f));
                 }
             } else if ("PUT".equals(method) && tail.equals("process/next")) {
                 next(ex, f);
@@ -219,7 +220,7 @@ public class AltinnStandIn {
                     Data d = new Data(type);
                     fill(ex, d);
                     f.data.add(d);
-                    json(ex, 201, new Gson().toJson(dataElement(f, d)));
+                    json(ex, 201, dataElement(f, d));
                 }
             } else if (p.length == 4 && p[2].equals("data")) {
                 Data d = f.data.stream().filter(x -> x.id.equals(p[3])).findFirst().orElse(null);
@@ -232,7 +233,7 @@ public class AltinnStandIn {
                         text(ex, 409, "the process is past the data step");
                     } else {
                         fill(ex, d);
-                        json(ex, 201, new Gson().toJson(dataElement(f, d)));
+                        json(ex, 201, dataElement(f, d));
                     }
                 } else {
                     text(ex, 405, "method not allowed");
@@ -246,9 +247,7 @@ public class AltinnStandIn {
     private void create(HttpExchange ex) throws IOException {
         String orgnr = null;
         try {
-            JsonObject body = new Gson().fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
-                    JsonObject.class);
-            orgnr = body.getAsJsonObject("instanceOwner").get("organisationNumber").getAsString();
+            orgnr = body(ex).getAsJsonObject("instanceOwner").get("organisationNumber").getAsString();
         } catch (RuntimeException e) {
             // falls through to the check below
         }
@@ -262,7 +261,7 @@ public class AltinnStandIn {
         envelope.contentType = "application/xml";
         f.data.add(envelope);
         filings.put(f.id, f);
-        json(ex, 201, new Gson().toJson(instance(f)));
+        json(ex, 201, instance(f));
     }
 
     /** Moves to the next step; entering the feedback step, the tax office answers the return. */
@@ -295,7 +294,7 @@ public class AltinnStandIn {
             state.put("currentTask", Map.of("elementId", "Task_" + (f.step + 1), "name", STEPS[f.step]));
         }
         state.put("ended", f.step >= STEPS.length);
-        json(ex, 200, new Gson().toJson(state));
+        json(ex, 200, state);
     }
 
     private static void fill(HttpExchange ex, Data d) throws IOException {
@@ -335,9 +334,5 @@ public class AltinnStandIn {
 
     private static Map<String, String> query(HttpExchange ex) {
         return StandIn.form(ex.getRequestURI().getRawQuery());
-    }
-
-    private static void json(HttpExchange ex, int status, String body) throws IOException {
-        StandIn.reply(ex, status, "application/json", body.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -6,12 +6,11 @@
  */
 package com.garrevex.stubs;
 
-import com.google.gson.Gson;
+import static com.garrevex.stubs.JsonExchange.json;
+
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -24,7 +23,6 @@ import java.util.regex.Pattern;
 
 public class HandymanStandIn {
 
-    private static final Gson GSON = new Gson();
     private static final Pattern CATEGORY = Pattern.compile("/handyman/api/weboffice/categories/(\\d+)");
     private static final Pattern EMPLOYEE = Pattern.compile("/handyman/api/employees/(\\d+)");
 
@@ -88,10 +86,10 @@ public class HandymanStandIn {
             return;
         }
         String path = ex.getRequestURI().getPath();
-        Map<String, List<String>> query = query(ex.getRequestURI().getRawQuery());
+        Map<String, String> query = StandIn.form(ex.getRequestURI().getRawQuery());
         Matcher m;
         if (path.equals("/handyman/api/weboffice/categories")) {
-            String type = first(query, "categoryType");
+            String type = query.get("categoryType");
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> c : categories) {
                 if (type == null || c.get("CategoryType").toString().equals(type)) {
@@ -108,7 +106,7 @@ public class HandymanStandIn {
             }
             json(ex, 404, Map.of("Message", "no category " + m.group(1)));
         } else if (path.equals("/handyman/api/weboffice/income-categories")) {
-            String employee = first(query, "employeeId");
+            String employee = query.get("employeeId");
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> c : incomeCategories) {
                 Object owner = c.get("EmployeeId");
@@ -133,38 +131,15 @@ public class HandymanStandIn {
     }
 
     /** A DevExtreme load result of the records, paged by skip and take. */
-    private static Map<String, Object> load(List<Map<String, Object>> all, Map<String, List<String>> query) {
-        int skip = first(query, "skip") == null ? 0 : Integer.parseInt(first(query, "skip"));
-        int take = first(query, "take") == null ? all.size() : Integer.parseInt(first(query, "take"));
+    private static Map<String, Object> load(List<Map<String, Object>> all, Map<String, String> query) {
+        int skip = query.get("skip") == null ? 0 : Integer.parseInt(query.get("skip"));
+        int take = query.get("take") == null ? all.size() : Integer.parseInt(query.get("take"));
         int from = Math.min(skip, all.size());
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("data", all.subList(from, Math.min(all.size(), from + take)));
-        r.put("totalCount", "true".equals(first(query, "requireTotalCount")) ? all.size() : -1);
+        r.put("totalCount", "true".equals(query.get("requireTotalCount")) ? all.size() : -1);
         r.put("groupCount", -1);
         r.put("summary", null);
         return r;
-    }
-
-    private static Map<String, List<String>> query(String raw) {
-        Map<String, List<String>> q = new HashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int i = pair.indexOf('=');
-                if (i > 0) {
-                    q.computeIfAbsent(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8), k -> new ArrayList<>())
-                            .add(URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
-                }
-            }
-        }
-        return q;
-    }
-
-    private static String first(Map<String, List<String>> q, String key) {
-        List<String> v = q.get(key);
-        return v == null || v.isEmpty() ? null : v.get(0);
-    }
-
-    private static void json(HttpExchange ex, int status, Object body) throws IOException {
-        StandIn.reply(ex, status, "application/json", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 }

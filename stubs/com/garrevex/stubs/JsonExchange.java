@@ -1,8 +1,9 @@
 /*
- * JSON request and reply helpers shared by the REST stand-ins (Svea, NOBB, SmartDok).
+ * JSON request and reply helpers shared by the REST stand-ins.
  */
 package com.garrevex.stubs;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,6 +13,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 final class JsonExchange {
+
+    private static final Gson GSON = new Gson();
 
     private JsonExchange() {
     }
@@ -30,6 +33,11 @@ final class JsonExchange {
 
     static void json(HttpExchange ex, int status, JsonElement body) throws IOException {
         StandIn.reply(ex, status, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The object (maps, lists, beans) as JSON; null members are left out. */
+    static void json(HttpExchange ex, int status, Object body) throws IOException {
+        json(ex, status, GSON.toJsonTree(body));
     }
 
     static void error(HttpExchange ex, int status, String message) throws IOException {

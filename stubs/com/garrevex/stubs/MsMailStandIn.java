@@ -6,16 +6,16 @@
  */
 package com.garrevex.stubs;
 
+import static com.garrevex.stubs.JsonExchange.body;
+import static com.garrevex.stubs.JsonExchange.json;
 import static com.garrevex.stubs.StandIn.text;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -64,9 +64,9 @@ public class MsMailStandIn {
             return;
         }
         String user = ex.getRequestHeaders().getFirst("userEmail");
-        if (!apiKey.equals(ex.getRequestHeaders().getFirst("x-api-key")) || blank(user)
-                || blank(ex.getRequestHeaders().getFirst("clientId")) || blank(ex.getRequestHeaders().getFirst("tenantId"))
-                || blank(ex.getRequestHeaders().getFirst("clientSecretId"))) {
+        if (!apiKey.equals(ex.getRequestHeaders().getFirst("x-api-key")) || StandIn.isBlank(user)
+                || StandIn.isBlank(ex.getRequestHeaders().getFirst("clientId")) || StandIn.isBlank(ex.getRequestHeaders().getFirst("tenantId"))
+                || StandIn.isBlank(ex.getRequestHeaders().getFirst("clientSecretId"))) {
             text(ex, 401, "wrong API key or client credentials");
             return;
         }
@@ -163,17 +163,5 @@ public class MsMailStandIn {
         synchronized (box) {
             box.get(folder).add(copy);
         }
-    }
-
-    private static JsonObject body(HttpExchange ex) throws IOException {
-        return JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.isBlank();
-    }
-
-    private static void json(HttpExchange ex, int status, JsonElement body) throws IOException {
-        StandIn.reply(ex, status, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
     }
 }
