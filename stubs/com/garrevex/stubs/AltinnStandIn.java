@@ -41,18 +41,16 @@ import javax.xml.bind.Marshaller;
 public class AltinnStandIn {
 
     /** The process steps of a VAT filing instance, in order; after the last the process has ended. */
-    static final String[] STEPS = {"utfylling", "bekreftelse", "tilbakemelding"};
+    private static final String[] STEPS = {"utfylling", "bekreftelse", "tilbakemelding"};
 
     private final StandIn standIn;
     /** http://127.0.0.1:port/vat/instances */
-    public final String instanceUrl;
-    /** http://127.0.0.1:port/vat/valider */
-    public final String validatorUrl;
+    private final String instanceUrl;
     private final Map<String, Filing> filings = new ConcurrentHashMap<>();
     private final Map<String, Integer> parties = new ConcurrentHashMap<>();
     private final AtomicInteger nextParty = new AtomicInteger(50001000);
 
-    static class Data {
+    private static class Data {
         final String id;
         final String dataType;
         String contentType;
@@ -65,7 +63,7 @@ public class AltinnStandIn {
         }
     }
 
-    static class Filing {
+    private static class Filing {
         final String id;
         final String orgnr;
         final List<Data> data = new ArrayList<>();
@@ -81,14 +79,12 @@ public class AltinnStandIn {
     private AltinnStandIn(StandIn s) {
         this.standIn = s;
         this.instanceUrl = s.base + "vat/instances";
-        this.validatorUrl = s.base + "vat/valider";
     }
 
-    public static AltinnStandIn register(StandIn s) {
+    public static void register(StandIn s) {
         AltinnStandIn a = new AltinnStandIn(s);
         s.server.createContext("/vat/valider", a::validator);
         s.server.createContext("/vat/instances", a::instances);
-        return a;
     }
 
     private void validator(HttpExchange ex) throws IOException {
@@ -107,7 +103,7 @@ public class AltinnStandIn {
     }
 
     /** Checks the return and writes the valideringsresultat as XML. */
-    static String validate(MvaMeldingDto m) {
+    private static String validate(MvaMeldingDto m) {
         Valideringsresultat r = new Valideringsresultat();
         List<Avvik> avvik = r.getAvvik();
         if (m.getSkattepliktig() == null || m.getSkattepliktig().getOrganisasjonsnummer() == null
@@ -211,7 +207,7 @@ public class AltinnStandIn {
             } else if ("PUT".equals(method) && tail.equals("process/next")) {
                 next(ex, f);
             } else if ("POST".equals(method) && tail.equals("data")) {
-                String type = query(ex).get("datatype");
+                String type = StandIn.form(ex.getRequestURI().getRawQuery()).get("datatype");
                 if (type == null || type.isEmpty()) {
                     text(ex, 400, "datatype missing");
                 } else if (f.step != 0) {
@@ -330,9 +326,5 @@ public class AltinnStandIn {
         m.put("size", d.content.length);
         m.put("selfLinks", Map.of("apps", instanceUrl + "/" + f.id + "/data/" + d.id));
         return m;
-    }
-
-    private static Map<String, String> query(HttpExchange ex) {
-        return StandIn.form(ex.getRequestURI().getRawQuery());
     }
 }

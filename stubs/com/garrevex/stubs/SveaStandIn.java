@@ -136,7 +136,7 @@ public class SveaStandIn {
     }
 
     /** A one-page PDF that shows the line of text. */
-    static byte[] pdf(String line) {
+    private static byte[] pdf(String line) {
         String stream = "BT /F1 14 Tf 72 720 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";
         String[] objects = {
                 "<< /Type /Catalog /Pages 2 0 R >>",

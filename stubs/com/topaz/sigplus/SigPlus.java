@@ -1,8 +1,8 @@
 /*
  * Stand-in for the signature pad's vendor SDK bean (com.topaz.sigplus.SigPlus), which no registry
- * serves. It has only the members com.garrevex.sign.SigningService calls and no pad behind it: it
- * keeps the settings it is given and renders the captured signature (none, as no pen is attached)
- * as an image of the asked size. Needed to compile com.garrevex.sign; never part of the jar.
+ * serves. It has only the members com.garrevex.sign.SigningService calls and no pad behind it: the
+ * pad's settings change nothing, and it renders the captured signature (none, as no pen is
+ * attached) as an image of the asked size. Needed to compile com.garrevex.sign; never part of the jar.
  */
 package com.topaz.sigplus;
 
@@ -13,37 +13,25 @@ import java.awt.image.BufferedImage;
 
 public class SigPlus extends Component {
 
-    private String tabletModel;
-    private String tabletComPort;
-    private float displayPenWidth;
-    private int tabletState;
-    private int imageJustifyMode;
-    private float imagePenWidth;
     private int imageXSize;
     private int imageYSize;
 
     public void setTabletModel(String tabletModel) {
-        this.tabletModel = tabletModel;
     }
 
     public void setTabletComPort(String tabletComPort) {
-        this.tabletComPort = tabletComPort;
     }
 
     public void setDisplayPenWidth(float displayPenWidth) {
-        this.displayPenWidth = displayPenWidth;
     }
 
     public void setTabletState(int tabletState) {
-        this.tabletState = tabletState;
     }
 
     public void setImageJustifyMode(int imageJustifyMode) {
-        this.imageJustifyMode = imageJustifyMode;
     }
 
     public void setImagePenWidth(float imagePenWidth) {
-        this.imagePenWidth = imagePenWidth;
     }
 
     public void setImageXSize(int imageXSize) {
@@ -65,6 +53,5 @@ public class SigPlus extends Component {
     }
 
     public void clearTablet() {
-        tabletState = 0;
     }
 }
