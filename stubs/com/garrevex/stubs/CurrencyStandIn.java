@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.Map;
@@ -33,7 +32,7 @@ public class CurrencyStandIn {
     }
 
     /** Sets the price in NOK of unit units of the currency. */
-    public static void rate(String code, int unit, String nokPrice) {
+    private static void rate(String code, int unit, String nokPrice) {
         rates.put(code, new BigDecimal[]{BigDecimal.valueOf(unit), new BigDecimal(nokPrice)});
     }
 
@@ -67,7 +66,7 @@ public class CurrencyStandIn {
             o.addProperty("currencyPrice", targetOne.multiply(t[0]).divide(baseOne, 6, RoundingMode.HALF_UP));
             o.addProperty("unit", t[0].intValue());
             o.addProperty("currencyUpdatedDate", updated.toString());
-            StandIn.reply(ex, 200, "application/json", o.toString().getBytes(StandardCharsets.UTF_8));
+            JsonExchange.json(ex, 200, o);
         });
     }
 }

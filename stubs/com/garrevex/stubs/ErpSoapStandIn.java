@@ -42,7 +42,7 @@ public class ErpSoapStandIn {
     }
 
     /** Publishes the interface at /ws/suffix with the service and port names of the client class. */
-    public static void publish(StandIn s, String suffix, Class<?> webServiceInterface, Class<?> client) {
+    private static void publish(StandIn s, String suffix, Class<?> webServiceInterface, Class<?> client) {
         WebServiceClient wsc = client.getAnnotation(WebServiceClient.class);
         String port = null;
         for (Method m : client.getMethods()) {

@@ -12,11 +12,11 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,7 +35,7 @@ public class HandymanStandIn {
     private final List<Map<String, Object>> categories = new CopyOnWriteArrayList<>();
     /** Income categories, each with the EmployeeId it belongs to (null: every employee). */
     private final List<Map<String, Object>> incomeCategories = new CopyOnWriteArrayList<>();
-    private final Map<Integer, Map<String, Object>> employees = new HashMap<>();
+    private final Map<Integer, Map<String, Object>> employees = new ConcurrentHashMap<>();
 
     private HandymanStandIn(StandIn s) {
         basePath = s.base + "handyman";
@@ -68,7 +68,7 @@ public class HandymanStandIn {
         incomeCategories.add(c);
     }
 
-    public synchronized void addEmployee(int hsId, String employeeNo, String employeeName) {
+    public void addEmployee(int hsId, String employeeNo, String employeeName) {
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("HSId", hsId);
         e.put("EmployeeNo", employeeNo);
@@ -116,10 +116,7 @@ public class HandymanStandIn {
             }
             json(ex, 200, load(found, query));
         } else if ((m = EMPLOYEE.matcher(path)).matches()) {
-            Map<String, Object> e;
-            synchronized (this) {
-                e = employees.get(Integer.valueOf(m.group(1)));
-            }
+            Map<String, Object> e = employees.get(Integer.valueOf(m.group(1)));
             if (e == null) {
                 json(ex, 404, Map.of("Message", "no employee " + m.group(1)));
             } else {

@@ -10,7 +10,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,11 +19,14 @@ public class LedgerReportStandIn {
     /** The path of the service under the stand-in's base. */
     public static final String PATH = "services/ledgerReports/v1/api";
 
-    private static final List<Object[]> transactions = new CopyOnWriteArrayList<>();
+    private record Transaction(long companyId, String accountName, BigDecimal amount, int period, int year) {
+    }
+
+    private static final List<Transaction> transactions = new CopyOnWriteArrayList<>();
 
     /** Adds a ledger transaction of the company. */
     public static void add(long companyId, String accountName, String amount, int period, int year) {
-        transactions.add(new Object[]{companyId, accountName, new BigDecimal(amount), period, year});
+        transactions.add(new Transaction(companyId, accountName, new BigDecimal(amount), period, year));
     }
 
     public static void register(StandIn s) {
@@ -47,18 +49,17 @@ public class LedgerReportStandIn {
                 return;
             }
             JsonArray rows = new JsonArray();
-            for (Object[] t : transactions) {
-                int period = (Integer) t[3];
-                if ((Long) t[0] == companyId && (Integer) t[4] == year && period >= from && period <= to) {
+            for (Transaction t : transactions) {
+                if (t.companyId() == companyId && t.year() == year && t.period() >= from && t.period() <= to) {
                     JsonObject o = new JsonObject();
-                    o.addProperty("accountName", (String) t[1]);
-                    o.addProperty("amount", (BigDecimal) t[2]);
-                    o.addProperty("period", period);
+                    o.addProperty("accountName", t.accountName());
+                    o.addProperty("amount", t.amount());
+                    o.addProperty("period", t.period());
                     o.addProperty("year", year);
                     rows.add(o);
                 }
             }
-            StandIn.reply(ex, 200, "application/json", rows.toString().getBytes(StandardCharsets.UTF_8));
+            JsonExchange.json(ex, 200, rows);
         });
     }
 }

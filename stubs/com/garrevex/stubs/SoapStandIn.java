@@ -679,10 +679,13 @@ public class SoapStandIn {
     /** The field of the name, or else the shortest one whose name holds all its words (ledgerNumber: ledgerUpdateNumber). */
     private static Field like(Class<?> c, String name) {
         Field f = field(c, name);
+        if (f != null) {
+            return f;
+        }
         List<String> words = Arrays.asList(name.split("(?=[A-Z])"));
         for (Field o : fields(c)) {
             List<String> has = Arrays.asList(o.getName().split("(?=[A-Z])"));
-            if (field(c, name) == null && has.containsAll(words) && (f == null || o.getName().length() < f.getName().length())) {
+            if (has.containsAll(words) && (f == null || o.getName().length() < f.getName().length())) {
                 f = o;
             }
         }
