@@ -6,6 +6,10 @@
  */
 package com.garrevex.stubs;
 
+import static com.garrevex.stubs.JsonExchange.body;
+import static com.garrevex.stubs.JsonExchange.json;
+import static com.garrevex.stubs.StandIn.text;
+
 import com.garrevex.skattemelding.Skattemelding.MvaMeldingDto;
 import com.garrevex.skattemelding.Skattemelding.MvaSpesifikasjonslinje;
 import com.garrevex.skattemelding.validering.Avvik;
@@ -13,7 +17,6 @@ import com.garrevex.skattemelding.validering.Avviksinformasjon;
 import com.garrevex.skattemelding.validering.Avvikstype;
 import com.garrevex.skattemelding.validering.ObjectFactory;
 import com.garrevex.skattemelding.validering.Valideringsresultat;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -38,18 +41,16 @@ import javax.xml.bind.Marshaller;
 public class AltinnStandIn {
 
     /** The process steps of a VAT filing instance, in order; after the last the process has ended. */
-    static final String[] STEPS = {"utfylling", "bekreftelse", "tilbakemelding"};
+    private static final String[] STEPS = {"utfylling", "bekreftelse", "tilbakemelding"};
 
     private final StandIn standIn;
     /** http://127.0.0.1:port/vat/instances */
-    public final String instanceUrl;
-    /** http://127.0.0.1:port/vat/valider */
-    public final String validatorUrl;
+    private final String instanceUrl;
     private final Map<String, Filing> filings = new ConcurrentHashMap<>();
     private final Map<String, Integer> parties = new ConcurrentHashMap<>();
     private final AtomicInteger nextParty = new AtomicInteger(50001000);
 
-    static class Data {
+    private static class Data {
         final String id;
         final String dataType;
         String contentType;
@@ -62,7 +63,7 @@ public class AltinnStandIn {
         }
     }
 
-    static class Filing {
+    private static class Filing {
         final String id;
         final String orgnr;
         final List<Data> data = new ArrayList<>();
@@ -78,33 +79,31 @@ public class AltinnStandIn {
     private AltinnStandIn(StandIn s) {
         this.standIn = s;
         this.instanceUrl = s.base + "vat/instances";
-        this.validatorUrl = s.base + "vat/valider";
     }
 
-    public static AltinnStandIn register(StandIn s) {
+    public static void register(StandIn s) {
         AltinnStandIn a = new AltinnStandIn(s);
         s.server.createContext("/vat/valider", a::validator);
         s.server.createContext("/vat/instances", a::instances);
-        return a;
     }
 
     private void validator(HttpExchange ex) throws IOException {
         if (!standIn.isSignedIn(ex)) {
-            StandIn.reply(ex, 401, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
+            text(ex, 401, "not signed in");
             return;
         }
         MvaMeldingDto melding;
         try {
             melding = JAXB.unmarshal(new ByteArrayInputStream(ex.getRequestBody().readAllBytes()), MvaMeldingDto.class);
         } catch (RuntimeException e) {
-            StandIn.reply(ex, 400, "text/plain", ("not a VAT return: " + e).getBytes(StandardCharsets.UTF_8));
+            text(ex, 400, "not a VAT return: " + e);
             return;
         }
         StandIn.reply(ex, 200, "application/xml", validate(melding).getBytes(StandardCharsets.UTF_8));
     }
 
     /** Checks the return and writes the valideringsresultat as XML. */
-    static String validate(MvaMeldingDto m) {
+    private static String validate(MvaMeldingDto m) {
         Valideringsresultat r = new Valideringsresultat();
         List<Avvik> avvik = r.getAvvik();
         if (m.getSkattepliktig() == null || m.getSkattepliktig().getOrganisasjonsnummer() == null
@@ -178,7 +177,7 @@ public class AltinnStandIn {
      */
     private void instances(HttpExchange ex) throws IOException {
         if (!standIn.isSignedIn(ex)) {
-            StandIn.reply(ex, 401, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
+            text(ex, 401, "not signed in");
             return;
         }
         String method = ex.getRequestMethod();
@@ -198,17 +197,17 @@ public class AltinnStandIn {
             if ("GET".equals(method) && tail.equals("feedback/status")) {
                 JsonObject o = new JsonObject();
                 o.addProperty("isFeedbackProvided", f.feedbackProvided);
-                json(ex, 200, o.toString());
+                json(ex, 200, o);
             } else if ("GET".equals(method) && tail.equals("feedback")) {
                 if (!f.feedbackProvided) {
                     text(ex, 404, "no feedback yet");
                 } else {
-                    json(ex, 200, new Gson().toJson(instance(f)));
+                    json(ex, 200, instance(f));
                 }
             } else if ("PUT".equals(method) && tail.equals("process/next")) {
                 next(ex, f);
             } else if ("POST".equals(method) && tail.equals("data")) {
-                String type = query(ex).get("datatype");
+                String type = StandIn.form(ex.getRequestURI().getRawQuery()).get("datatype");
                 if (type == null || type.isEmpty()) {
                     text(ex, 400, "datatype missing");
                 } else if (f.step != 0) {
@@ -217,7 +216,7 @@ public class AltinnStandIn {
                     Data d = new Data(type);
                     fill(ex, d);
                     f.data.add(d);
-                    json(ex, 201, new Gson().toJson(dataElement(f, d)));
+                    json(ex, 201, dataElement(f, d));
                 }
             } else if (p.length == 4 && p[2].equals("data")) {
                 Data d = f.data.stream().filter(x -> x.id.equals(p[3])).findFirst().orElse(null);
@@ -230,7 +229,7 @@ public class AltinnStandIn {
                         text(ex, 409, "the process is past the data step");
                     } else {
                         fill(ex, d);
-                        json(ex, 201, new Gson().toJson(dataElement(f, d)));
+                        json(ex, 201, dataElement(f, d));
                     }
                 } else {
                     text(ex, 405, "method not allowed");
@@ -244,9 +243,7 @@ public class AltinnStandIn {
     private void create(HttpExchange ex) throws IOException {
         String orgnr = null;
         try {
-            JsonObject body = new Gson().fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
-                    JsonObject.class);
-            orgnr = body.getAsJsonObject("instanceOwner").get("organisationNumber").getAsString();
+            orgnr = body(ex).getAsJsonObject("instanceOwner").get("organisationNumber").getAsString();
         } catch (RuntimeException e) {
             // falls through to the check below
         }
@@ -260,7 +257,7 @@ public class AltinnStandIn {
         envelope.contentType = "application/xml";
         f.data.add(envelope);
         filings.put(f.id, f);
-        json(ex, 201, new Gson().toJson(instance(f)));
+        json(ex, 201, instance(f));
     }
 
     /** Moves to the next step; entering the feedback step, the tax office answers the return. */
@@ -293,7 +290,7 @@ public class AltinnStandIn {
             state.put("currentTask", Map.of("elementId", "Task_" + (f.step + 1), "name", STEPS[f.step]));
         }
         state.put("ended", f.step >= STEPS.length);
-        json(ex, 200, new Gson().toJson(state));
+        json(ex, 200, state);
     }
 
     private static void fill(HttpExchange ex, Data d) throws IOException {
@@ -329,17 +326,5 @@ public class AltinnStandIn {
         m.put("size", d.content.length);
         m.put("selfLinks", Map.of("apps", instanceUrl + "/" + f.id + "/data/" + d.id));
         return m;
-    }
-
-    private static Map<String, String> query(HttpExchange ex) {
-        return StandIn.form(ex.getRequestURI().getRawQuery());
-    }
-
-    private static void json(HttpExchange ex, int status, String body) throws IOException {
-        StandIn.reply(ex, status, "application/json", body.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void text(HttpExchange ex, int status, String body) throws IOException {
-        StandIn.reply(ex, status, "text/plain", body.getBytes(StandardCharsets.UTF_8));
     }
 }
