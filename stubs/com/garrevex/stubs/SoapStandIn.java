@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.annotation.Resource;
@@ -64,6 +65,11 @@ public class SoapStandIn {
 
     private final StandIn standIn;
     private final Map<Long, Map<Class<?>, List<Object>>> store;
+    /** Operations that have their own answer, by interface and operation name. */
+    private static final Map<String, Operation> OPERATIONS = new ConcurrentHashMap<>();
+    /** When each stored bean was last stored or changed. */
+    private static final Map<Object, Long> CHANGED = Collections.synchronizedMap(new IdentityHashMap<>());
+
     /** Whether calls need a bearer token from the sign-in service. */
     private boolean signIn = true;
 
@@ -117,6 +123,88 @@ public class SoapStandIn {
         }
     }
 
+    /** Answers the operation of the interface with its own code instead of the generic rules. */
+    public static void on(Class<?> webServiceInterface, String op, Operation answer) {
+        OPERATIONS.put(webServiceInterface.getName() + "#" + op, answer);
+    }
+
+    /** An operation whose answer depends on what its parameters mean. */
+    public interface Operation {
+        Object answer(Call call) throws Exception;
+    }
+
+    /** One call of an operation that has its own answer: its company, its request and the store. */
+    public final class Call {
+        public final Method method;
+        public final long company;
+        /** The request's beans, and its plain values by parameter or request field name. */
+        public final List<Object> beans;
+        public final Map<String, List<Object>> values;
+
+        private Call(Method method, long company, List<Object> beans, Map<String, List<Object>> values) {
+            this.method = method;
+            this.company = company;
+            this.beans = beans;
+            this.values = values;
+        }
+
+        /** The first value of the name, or null. */
+        public Object value(String name) {
+            List<Object> v = values.get(name);
+            return v == null || v.isEmpty() ? null : v.get(0);
+        }
+
+        /** The company's stored beans of the type: the list itself, so changes to it are kept. */
+        public <T> List<T> stored(Class<T> type) {
+            return stored(company, type);
+        }
+
+        /** The stored beans of the type of any company. */
+        @SuppressWarnings("unchecked")
+        public <T> List<T> stored(long company, Class<T> type) {
+            return (List<T>) store.computeIfAbsent(company, k -> new LinkedHashMap<>()).computeIfAbsent(type, k -> new ArrayList<>());
+        }
+
+        /** The companies that hold stored beans. */
+        public Set<Long> companies() {
+            return store.keySet();
+        }
+
+        /** Stores the bean in the company as a create would (a new id, the time); returns its id. */
+        public Long store(Object bean) throws IllegalAccessException {
+            return storeBean(store.computeIfAbsent(company, k -> new LinkedHashMap<>()), bean, company, new ArrayList<>());
+        }
+
+        /** When the bean was last stored or changed. */
+        public Date changed(Object bean) {
+            Long t = CHANGED.get(bean);
+            return t == null ? null : new Date(t);
+        }
+
+        /** Records that the bean changed now. */
+        public void touch(Object bean) {
+            CHANGED.put(bean, System.currentTimeMillis());
+        }
+
+        /** The answer that the generic rules give. */
+        public Object generic() throws Exception {
+            Map<String, List<Object>> copy = new LinkedHashMap<>();
+            values.forEach((k, v) -> copy.put(k, new ArrayList<>(v)));
+            return SoapStandIn.this.generic(method, company, new ArrayList<>(beans), copy);
+        }
+
+        /** The operation's reply made from the beans: the list, a bean, whether it happened, the id or count. */
+        public Object reply(List<?> affected, boolean happened, Long id) throws Exception {
+            return SoapStandIn.reply(method.getGenericReturnType(), method.getName(), new ArrayList<>(affected), happened, id, 0);
+        }
+    }
+
+    /** The bean's id, or null. */
+    public static Long id(Object bean) {
+        Field idf = idField(bean.getClass());
+        return idf == null ? null : toLong(get(bean, idf));
+    }
+
     private Object invoke(Object implementor, Method method, Object[] args) throws Exception {
         MessageContext mc = ((WebServiceContext) implementor.getClass().getField("context").get(implementor)).getMessageContext();
         HttpExchange exchange = (HttpExchange) mc.get("com.sun.xml.ws.http.exchange");
@@ -143,6 +231,18 @@ public class SoapStandIn {
         if (company == null) {
             company = headerCompany(mc);
         }
+        Operation own = OPERATIONS.get(method.getDeclaringClass().getName() + "#" + op);
+        if (own != null) {
+            synchronized (store) {
+                return own.answer(new Call(method, company, beans, scalars));
+            }
+        }
+        return generic(method, company, beans, scalars);
+    }
+
+    /** The answer of the generic rules, from the operation's verb. */
+    private Object generic(Method method, long company, List<Object> beans, Map<String, List<Object>> scalars) throws Exception {
+        String op = method.getName();
         String verb = op.replaceAll("^([a-z]+).*", "$1");
         String noun = op.substring(verb.length());
         Act act = verb.matches("create|add|register|import|assign|upload|save|insert|generate") ? Act.STORE
@@ -185,6 +285,7 @@ public class SoapStandIn {
                 for (int j = 0; j < list.size(); j++) {
                     if (String.valueOf(idf.get(list.get(j))).equals(String.valueOf(idf.get(b)))) {
                         list.set(j, b);
+                        CHANGED.put(b, System.currentTimeMillis());
                         affected.add(b);
                     }
                 }
@@ -241,6 +342,7 @@ public class SoapStandIn {
             } else if (act == Act.REPLACE) {
                 for (Object b : affected) {
                     set(b, op, scalars);
+                    CHANGED.put(b, System.currentTimeMillis());
                     if (op.toLowerCase(Locale.ROOT).contains("sync")) {
                         SYNCED.add(b);
                     }
@@ -395,6 +497,7 @@ public class SoapStandIn {
         List<Object> list = beansOf.computeIfAbsent(b.getClass(), k -> new ArrayList<>());
         list.removeIf(o -> String.valueOf(get(o, idf)).equals(String.valueOf(get(b, idf))));
         list.add(b);
+        CHANGED.put(b, System.currentTimeMillis());
         affected.add(b);
         return toLong(idf.get(b));
     }

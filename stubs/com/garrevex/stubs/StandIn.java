@@ -80,6 +80,11 @@ public class StandIn {
         DocumentStandIn.register(this);
         ErpSoapStandIn.register(this);
         BankSoapStandIn.register(this);
+        try {
+            StartData.load(this);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts a stand-in on the port (0 for any free one). */
