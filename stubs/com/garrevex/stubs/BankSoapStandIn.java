@@ -49,5 +49,6 @@ public class BankSoapStandIn {
         SoapStandIn.publish(s, "/firmanett/Firmanett.svc", IFirmanett.class,
                 new QName(firmanett, "Firmanett"), new QName(firmanett, "BasicHttpBinding_IFirmanett"), false);
         s.endpoint("soap.firmanett", s.base + "firmanett/Firmanett.svc");
+        BankOperations.register();
     }
 }

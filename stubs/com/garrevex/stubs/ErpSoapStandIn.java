@@ -39,6 +39,9 @@ public class ErpSoapStandIn {
         publish(s, "LedgerWS", LedgerWebService.class, LedgerWebServiceImplService.class);
         publish(s, "SalaryWS", SalaryWebService.class, SalaryWebServiceImplService.class);
         publish(s, "commonWS", CommonWebService.class, CommonWebServiceImplService.class);
+        InvoiceOperations.register();
+        UserOperations.register();
+        TimeAndSalaryOperations.register();
     }
 
     /** Publishes the interface at /ws/suffix with the service and port names of the client class. */
