@@ -16,8 +16,8 @@ import java.util.Map;
 import org.apache.commons.io.IOUtils;
 
 /**
- * Signs in at the sign-in service and keeps the access token per username and url until it
- * expires.
+ * Signs in at the sign-in service and keeps the access token per username, password and url until
+ * it expires.
  */
 public class TokenFactory {
 
@@ -31,7 +31,7 @@ public class TokenFactory {
      * @return the access token
      */
     public static synchronized String getToken(String username, String password, String url) throws IOException {
-        String key = username + "\n" + url;
+        String key = username + "\n" + password + "\n" + url;
         Long expiry = expires.get(key);
         if (expiry != null && expiry > System.currentTimeMillis()) {
             return tokens.get(key);

@@ -37,8 +37,9 @@ class ConnectionTest {
     }
 
     @Test
-    void signInRefusesAnEmptyPassword() throws Exception {
+    void signInRefusesAnEmptyPasswordAfterARightOne() throws Exception {
         String url = StandIn.shared().base + "ws/";
+        TokenFactory.getToken("ulf", "secret", url);
         assertThrows(IOException.class, () -> TokenFactory.getToken("ulf", "", url));
         ConnectionInformation c = ConnectionFactory.getConnectionInformation("ulf", "", 903, 1, url, false);
         assertThrows(RuntimeException.class, () -> new InvoiceClient(c).getAllLedgerAccounts());
