@@ -33,7 +33,7 @@ public class AuthSession {
      */
     public static AuthorizationKey getAuthorizationKey(){
        if(authKey==null) {
-           authKey = new AuthorizationKey(username,password,true);
+           authKey = new AuthorizationKey(username,password,beta);
        }
         return authKey;
     }
