@@ -39,4 +39,14 @@ class GarrevexModelTest {
 		postnr.setPoststed("BERGEN");
 		assertTrue(GarrevexModel.isObjectChanged(postnr));
 	}
+
+	@Test
+	void tracksChangesWithInheritance() {
+		postnrObject postnr = new postnrObject();
+		postnr.setPoststed("OSLO");
+		postnr.setOrginalHash(GarrevexModel.calculateHash(postnr, true));
+		assertFalse(GarrevexModel.isObjectChanged(postnr, true));
+		postnr.setPoststed("BERGEN");
+		assertTrue(GarrevexModel.isObjectChanged(postnr, true));
+	}
 }

@@ -102,7 +102,7 @@ public abstract class GarrevexModel extends Model implements GarrevexModifiedTra
 
       for (Field f : declaredFields)
       {
-        if (!Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()))
+        if (!Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && !Modifier.isTransient(f.getModifiers()))
         {
           if (!ignoredFields.contains(f.getName().toUpperCase()))
           {
