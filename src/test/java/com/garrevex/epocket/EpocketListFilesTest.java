@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.annotation.XmlSchema;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -49,7 +50,9 @@ class EpocketListFilesTest {
 
 	private Object read(Class<?> root, String body) throws Exception {
 		String name = root.getAnnotation(javax.xml.bind.annotation.XmlRootElement.class).name();
-		File file = Files.writeString(dir.resolve(name + ".xml"), "<" + name + ">" + body + "</" + name + ">").toFile();
+		XmlSchema schema = root.getPackage().getAnnotation(XmlSchema.class);
+		String ns = schema == null ? "" : " xmlns=\"" + schema.namespace() + "\"";
+		File file = Files.writeString(dir.resolve(name + ".xml"), "<" + name + ns + ">" + body + "</" + name + ">").toFile();
 		return JAXBContext.newInstance(root.getPackage().getName()).createUnmarshaller().unmarshal(file);
 	}
 
@@ -63,10 +66,13 @@ class EpocketListFilesTest {
 	}
 
 	@Test
-	void installationReadsItsNamespacedElements() throws Exception {
+	void installationFileInItsNamespaceReadsInFull() throws Exception {
 		InstallationList list = (InstallationList) read(InstallationList.class, "<Installation><InstallationID>A1</InstallationID>"
-				+ "<InstallationIDParent xmlns=\"http://ePocket.no/Handyman62/Api\">P1</InstallationIDParent></Installation>");
+				+ "<InstallationIDParent>P1</InstallationIDParent><Customer><CustomerNo>K7</CustomerNo>"
+				+ "<CustomerName>Ola</CustomerName></Customer></Installation>");
 		assertEquals("A1", list.getInstallation().getInstallationID());
 		assertEquals("P1", list.getInstallation().getInstallationIDParent().getValue());
+		assertEquals("K7", list.getInstallation().getCustomer().getCustomerNo());
+		assertEquals("Ola", list.getInstallation().getCustomer().getCustomerName().getValue());
 	}
 }
