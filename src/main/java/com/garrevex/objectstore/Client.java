@@ -38,7 +38,7 @@ public class Client {
 	 */
 	public byte[] getFile(String fileId, String fileType) throws IOException {
 		String base = EndpointService.getEndpoint((isBeta ? "beta." : "prod.") + "http.objectstore");
-		URL url = new URL(base + "/" + companyId + "/" + URLEncoder.encode(fileId, "UTF-8")
+		URL url = new URL(base + "/" + companyId + "/" + URLEncoder.encode(fileId, "UTF-8").replace("+", "%20")
 				+ "?type=" + URLEncoder.encode(fileType, "UTF-8"));
 		HttpURLConnection con = (HttpURLConnection) url.openConnection();
 		String credentials = username + ":" + encryptedPassword;

@@ -108,9 +108,9 @@ class DocumentClientsTest {
     @Test
     void objectStoreGivesTheStoredFile() throws Exception {
         byte[] bytes = "vedlegg".getBytes(StandardCharsets.UTF_8);
-        DocumentStandIn.of(standIn).putCompanyFile(7, "doc-1", com.garrevex.objectstore.Client.type_original_file, bytes);
-        assertArrayEquals(bytes, new ObjectStoreClient("ola", "hemmelig", 7, false).getFileFromObjectStorage("doc-1"));
-        assertThrows(Exception.class, () -> new ObjectStoreClient("ola", "hemmelig", 8, false).getFileFromObjectStorage("doc-1"));
+        DocumentStandIn.of(standIn).putCompanyFile(7, "skanning 2.png", com.garrevex.objectstore.Client.type_original_file, bytes);
+        assertArrayEquals(bytes, new ObjectStoreClient("ola", "hemmelig", 7, false).getFileFromObjectStorage("skanning 2.png"));
+        assertThrows(Exception.class, () -> new ObjectStoreClient("ola", "hemmelig", 8, false).getFileFromObjectStorage("skanning 2.png"));
     }
 
     @Test
