@@ -3,7 +3,8 @@
  * OCR/CREMUL service, the MT940 statement service, the camt.054 credit transaction service, the
  * partner sync service, the EHF utility service and the Firmanett web-shop service. Each is
  * published with SoapStandIn (the one generic handler) under its own path, and the table gets
- * the ids that the clients read. The partner, EHF and Firmanett services are not the ERP's and
+ * the ids that the clients read; BankOperations answers the operations whose parameters have a
+ * meaning (read marks, filters, not-invoiced lists, partner keys, participants, shop owners). The partner, EHF and Firmanett services are not the ERP's and
  * take no sign-in token: they are published without the sign-in check.
  */
 package com.garrevex.stubs;
