@@ -4,8 +4,135 @@
  */
 package com.garrevex.stubs;
 
+import com.garrevex.common.CommonWebService;
+import com.garrevex.common.UserRegistrationDTO;
+import com.garrevex.web.client.config.ConfigWebService;
+import com.garrevex.web.client.config.Currency;
+import com.garrevex.web.client.users.AccountingOfficeDTO;
+import com.garrevex.web.client.users.CompanyListDTO;
+import com.garrevex.web.client.users.CompanyPaymentConfigDTO;
+import com.garrevex.web.client.users.InvitationDTO;
+import com.garrevex.web.client.users.InvitationResponseDTO;
+import com.garrevex.web.client.users.RegisterUserWithCompanyDTO;
+import com.garrevex.web.client.users.Role;
+import com.garrevex.web.client.users.UMSWebService;
+import com.garrevex.web.client.users.UserDTO;
+
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
+
+import javax.xml.datatype.DatatypeFactory;
+
 class UserOperations {
 
+    /** The features of each company (key "company/null") and user (key "company/userId"). */
+    private static final Map<String, List<Object>> FEATURES = new ConcurrentHashMap<>();
+
     static void register() {
+        // The ERP's own lists, not one company's: those of every company.
+        SoapStandIn.on(ConfigWebService.class, "getAllCurrencies", c -> c.reply(everywhere(c, Currency.class), true, null));
+        SoapStandIn.on(UMSWebService.class, "getAllApplicationRoles", c -> c.reply(everywhere(c, Role.class), true, null));
+        SoapStandIn.on(UMSWebService.class, "getAllAccountingOfficesWithMembers", c -> c.reply(everywhere(c, AccountingOfficeDTO.class), true, null));
+        SoapStandIn.on(UMSWebService.class, "getAllAccountingOffice", c -> {
+            List<CompanyListDTO> offices = new ArrayList<>();
+            for (AccountingOfficeDTO o : everywhere(c, AccountingOfficeDTO.class)) {
+                CompanyListDTO office = new CompanyListDTO();
+                office.setCompanyId(o.getId());
+                office.setCompanyName(o.getName());
+                office.setIsAccountingOffice(true);
+                offices.add(office);
+            }
+            return c.reply(offices, true, null);
+        });
+        // The calling company is the accounting office: the reply holds the members of its office.
+        SoapStandIn.on(UMSWebService.class, "getMemberOfficesByAccountOfficeId", c -> c.reply(c.stored(AccountingOfficeDTO.class), true, null));
+        SoapStandIn.on(UMSWebService.class, "getCompanyPaymentConfig", c -> c.reply(c.stored(CompanyPaymentConfigDTO.class), true, null));
+        SoapStandIn.on(UMSWebService.class, "updateCompanyFeatures", c -> features(c, true));
+        SoapStandIn.on(UMSWebService.class, "getCompanyFeatures", c -> features(c, false));
+        SoapStandIn.on(UMSWebService.class, "updateUserFeatures", c -> features(c, true));
+        SoapStandIn.on(UMSWebService.class, "getUserFeatures", c -> features(c, false));
+        SoapStandIn.on(UMSWebService.class, "getUsersByFeature", c -> c.reply(c.stored(UserDTO.class).stream()
+                .filter(u -> FEATURES.getOrDefault(c.company + "/" + u.getUserId(), List.of()).contains(c.value("features")))
+                .collect(Collectors.toList()), true, null));
+        SoapStandIn.on(UMSWebService.class, "registerUserWithCompany", c -> {
+            RegisterUserWithCompanyDTO r = (RegisterUserWithCompanyDTO) c.beans.get(0);
+            UserDTO user = register(c, r.getLoginId(), r.getUserName(), r.getRoleId(), r.getUserFeatures());
+            return c.reply(List.of(), user != null, user == null ? 0L : user.getUserId());
+        });
+        // A registration in answer to an invitation accepts it.
+        SoapStandIn.on(CommonWebService.class, "registerUser", c -> {
+            UserRegistrationDTO r = (UserRegistrationDTO) c.beans.get(0);
+            UserDTO user = register(c, r.getLoginId(), r.getUserName(), 0, List.of());
+            for (InvitationDTO i : c.stored(InvitationDTO.class)) {
+                if (user != null && String.valueOf(i.getInvitationId()).equals(r.getInvitationId())) {
+                    i.setAcceptedBy(user.getLoginId());
+                    i.setUserId(user.getUserId());
+                    c.touch(i);
+                }
+            }
+            return user == null ? "FAILURE" : "SUCCESS";
+        });
+        // One invitation and one status entry per address; the stand-in prints the mail that the service would send.
+        SoapStandIn.on(UMSWebService.class, "inviteUsersForCompany", c -> {
+            List<InvitationResponseDTO> status = new ArrayList<>();
+            for (Object mail : c.values.getOrDefault("mailIds", List.of())) {
+                InvitationDTO invitation = new InvitationDTO();
+                invitation.setRecipient((String) mail);
+                invitation.setMessageSent((String) c.value("message"));
+                invitation.setInvitedDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
+                invitation.setIsSent(true);
+                InvitationResponseDTO entry = new InvitationResponseDTO();
+                entry.setEmailId((String) mail);
+                entry.setInvitationId(c.store(invitation));
+                status.add(entry);
+                System.out.println("Invitation " + entry.getInvitationId() + " to " + mail + ": " + c.value("message"));
+            }
+            return c.reply(status, true, null);
+        });
+        SoapStandIn.on(UMSWebService.class, "getPendingInvitations", c -> invitations(c, false));
+        SoapStandIn.on(UMSWebService.class, "getAcceptedInvitations", c -> invitations(c, true));
+    }
+
+    /** The stored beans of the type of every company, in the order of the company ids, each id once. */
+    private static <T> List<T> everywhere(SoapStandIn.Call c, Class<T> type) {
+        Map<Long, T> all = new LinkedHashMap<>();
+        for (long company : new TreeSet<>(c.companies())) {
+            c.stored(company, type).forEach(b -> all.putIfAbsent(SoapStandIn.id(b), b));
+        }
+        return new ArrayList<>(all.values());
+    }
+
+    /** The features of the company, or of the user that the call names: an update sets them, a read gives them. */
+    private static Object features(SoapStandIn.Call c, boolean update) throws Exception {
+        String key = c.company + "/" + c.value("userId");
+        if (update) {
+            FEATURES.put(key, new ArrayList<>(c.values.getOrDefault("features", List.of())));
+        }
+        return c.reply(update ? List.of() : FEATURES.getOrDefault(key, List.of()), true, null);
+    }
+
+    /** Stores a user of the call's company with the name of the role and the features; null if the login id is taken there. */
+    private static UserDTO register(SoapStandIn.Call c, String loginId, String name, long roleId, List<?> features) throws IllegalAccessException {
+        if (c.stored(UserDTO.class).stream().anyMatch(u -> Objects.equals(u.getLoginId(), loginId))) {
+            return null;
+        }
+        UserDTO user = new UserDTO();
+        user.setLoginId(loginId);
+        user.setName(name);
+        everywhere(c, Role.class).stream().filter(r -> Objects.equals(r.getRoleId(), roleId)).forEach(r -> user.setRoleName(r.getRoleName()));
+        FEATURES.put(c.company + "/" + c.store(user), new ArrayList<>(features));
+        return user;
+    }
+
+    /** The company's invitations that were accepted, or those still pending. */
+    private static Object invitations(SoapStandIn.Call c, boolean accepted) throws Exception {
+        return c.reply(c.stored(InvitationDTO.class).stream().filter(i -> (i.getAcceptedBy() != null) == accepted).collect(Collectors.toList()), true, null);
     }
 }

@@ -1,12 +1,17 @@
 package com.garrevex.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.garrevex.stubs.SoapStandIn;
+import com.garrevex.stubs.StandIn;
+import com.garrevex.stubs.StartData;
 import com.garrevex.web.client.config.AccountingCodeDTO;
 import com.garrevex.web.client.config.BankAccountDTO;
+import com.garrevex.web.client.config.Currency;
 import com.garrevex.web.client.config.CurrencyConversionDTO;
 import com.garrevex.web.client.config.DepartmentDTO;
 import com.garrevex.web.client.config.LabelDTO;
@@ -15,7 +20,11 @@ import com.garrevex.web.client.config.PaymentConditionDTO;
 import com.garrevex.web.client.config.PaymentTypeDTO;
 import com.garrevex.web.client.config.ProductGroupDTO;
 import com.garrevex.web.client.config.SalaryCodeDTO;
+import com.garrevex.web.client.config.TaxSlabDTO;
 import com.garrevex.web.client.config.UnitDTO;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,7 +45,6 @@ class ConfigClientTest {
         long conversionId = client.createCurrencyConversion(conversion);
         assertEquals("EUR", client.getCurrencyConversion(conversionId).getTargetCurrencyCode());
         assertEquals(1, client.autoUpdateAllCurrencyConversions().size());
-        assertTrue(client.getAllCurrencies().isEmpty());
 
         LabelDTO label = new LabelDTO();
         label.setEntityTypeId(2);
@@ -83,10 +91,6 @@ class ConfigClientTest {
         assertEquals("Piece", client.getUnit(unitId).getUnitName());
         assertTrue(client.deleteUnit(unitId));
 
-        assertTrue(client.getTaxSlabs().isEmpty());
-        assertTrue(client.GetAllNumberConfigurations().isEmpty());
-        assertTrue(!client.UpdateNumberConfiguration(new NumberConfigurationDTO()));
-
         PaymentTypeDTO type = new PaymentTypeDTO();
         type.setPaymentTypeName("Card");
         long typeId = client.createPaymentType(type);
@@ -94,5 +98,34 @@ class ConfigClientTest {
         assertTrue(client.deletePaymentType(typeId));
 
         assertNotNull(client.getServerTime());
+    }
+
+    @Test
+    void currenciesTaxSlabsAndNumberSeriesOfTheErp() throws Exception {
+        ConfigClient demo = new ConfigClient(Erp.connection(StartData.COMPANY));
+        ConfigClient other = new ConfigClient(Erp.connection(StartData.OTHER_COMPANY));
+        assertEquals(List.of("NOK", "EUR", "USD"), codes(demo.getCompanyCurrencies()));
+        assertEquals(List.of("NOK", "SEK"), codes(other.getCompanyCurrencies()));
+        assertEquals(List.of("NOK", "EUR", "USD", "SEK"), codes(new ConfigClient(Erp.connection(310)).getAllCurrencies()));
+        assertEquals(List.of(25.0, 12.0), other.getTaxSlabs().stream().map(TaxSlabDTO::getTaxPercent).collect(Collectors.toList()));
+        assertEquals("31", demo.getTaxSlabs().get(1).getTaxCode().get(0).getTaxCode());
+        assertEquals(50000, other.GetAllNumberConfigurations().get(0).getNextValue());
+
+        NumberConfigurationDTO stored = new NumberConfigurationDTO();
+        stored.setConfigName("OUTBOUND_INVOICE");
+        SoapStandIn.add(StandIn.shared(), 310, stored);
+        ConfigClient client = new ConfigClient(Erp.connection(310));
+        NumberConfigurationDTO update = new NumberConfigurationDTO();
+        update.setConfigId(stored.getConfigId());
+        update.setConfigName("OUTBOUND_INVOICE");
+        update.setNextValue(20000);
+        assertTrue(client.UpdateNumberConfiguration(update));
+        assertEquals(20000, client.GetAllNumberConfigurations().get(0).getNextValue());
+        update.setConfigId(stored.getConfigId() + 1);
+        assertFalse(client.UpdateNumberConfiguration(update));
+    }
+
+    private static List<String> codes(List<Currency> currencies) {
+        return currencies.stream().map(Currency::getCurrencyCode).collect(Collectors.toList());
     }
 }
