@@ -749,7 +749,7 @@ public class SoapStandIn {
         return 0L;
     }
 
-    /** The bean's id: "id", then the class name plus "Id", then the first other field ending in "Id". */
+    /** The bean's id: "id", then the class name plus "Id", then the first other field ending in "Id" that the class name names. */
     private static Field idField(Class<?> c) {
         Field f = field(c, "id");
         for (String alias : idAliases(c)) {
@@ -759,7 +759,8 @@ public class SoapStandIn {
         }
         for (Field o : c.getDeclaredFields()) {
             if (f == null && o.getName().matches(".*I[dD]") && !o.getName().equals("companyId") && !Modifier.isStatic(o.getModifiers())
-                    && (Number.class.isAssignableFrom(o.getType()) || o.getType().isPrimitive())) {
+                    && (Number.class.isAssignableFrom(o.getType()) || o.getType().isPrimitive())
+                    && c.getSimpleName().toLowerCase(Locale.ROOT).contains(o.getName().replaceAll("I[dD]$", "").toLowerCase(Locale.ROOT))) {
                 f = o;
                 f.setAccessible(true);
             }

@@ -7,6 +7,11 @@ import com.garrevex.lonn.LedgerAccountLogDTO;
 import com.garrevex.lonn.SalaryRunLogDTO;
 import com.garrevex.stubs.SoapStandIn;
 import com.garrevex.stubs.StandIn;
+import com.garrevex.stubs.StartData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +19,11 @@ class LonnClientTest {
 
     @Test
     void salaryRuns() throws Exception {
+        LonnClient erp = new LonnClient(Erp.connection(StartData.COMPANY));
+        List<SalaryRunLogDTO> history = erp.getCompanySalaryRunHistory();
+        assertEquals(Arrays.asList("January 2026", "February 2026"), history.stream().map(SalaryRunLogDTO::getPeriodText).collect(Collectors.toList()));
+        assertEquals(54500.0, erp.getSalaryLedgerAccountDetails(history.get(1).getSalaryRunLogId()).getTotalSalary());
+
         SalaryRunLogDTO run = new SalaryRunLogDTO();
         run.setPeriodText("May");
         LedgerAccountLogDTO accounts = new LedgerAccountLogDTO();
@@ -28,5 +38,6 @@ class LonnClientTest {
         assertEquals(1, client.getNonSyncSalaryRunLogs().size());
         assertEquals(runId, client.markSalaryRunAsSync(runId).getSuccessList().get(0).getId());
         assertTrue(client.getNonSyncSalaryRunLogs().isEmpty());
+        assertEquals(-1L, client.markSalaryRunAsSync(-1L).getFailureList().get(0).getId());
     }
 }
