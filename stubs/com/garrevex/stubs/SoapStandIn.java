@@ -555,14 +555,26 @@ public class SoapStandIn {
 
     /**
      * Whether each parameter that names a field of the bean holds the bean's value (byId: only the
-     * parameters naming its id count; named: one parameter must name a field).
+     * parameters naming its id count; named: one parameter must name a field). A changed-since
+     * date is compared with the bean's change time, a search value naming no field with its text.
      */
     private static boolean matches(Object b, Map<String, List<Object>> scalars, boolean byId, boolean needName) {
         Field idf = idField(b.getClass());
         boolean named = !needName;
         for (Map.Entry<String, List<Object>> e : scalars.entrySet()) {
             String name = singular(e.getKey());
+            Object first = e.getValue().get(0);
+            if (!byId && first instanceof XMLGregorianCalendar && name.matches("(?i).*(modif|chang|after).*")) {
+                // A changed-since date: the bean was stored or changed at or after it.
+                if (CHANGED.getOrDefault(b, 0L) < ((XMLGregorianCalendar) first).toGregorianCalendar().getTimeInMillis()) {
+                    return false;
+                }
+                continue;
+            }
             Field f = "id".equals(name) || idAliases(b.getClass()).contains(name) ? idf : like(b.getClass(), name);
+            if (!byId && f == null && "searchValue".equals(name) && !holds(b, idf, String.valueOf(first))) {
+                return false;
+            }
             if (f == null || (byId && f != idf)
                     || e.getValue().stream().allMatch(v -> v instanceof Number && ((Number) v).doubleValue() == 0)) {
                 continue;
@@ -580,6 +592,18 @@ public class SoapStandIn {
             }
         }
         return named;
+    }
+
+    /** Whether a text field of the bean holds the search value, or one of its other numbers is it. */
+    private static boolean holds(Object b, Field idf, String want) {
+        for (Field f : fields(b.getClass())) {
+            Object have = get(b, f);
+            if (have instanceof String ? ((String) have).toLowerCase(Locale.ROOT).contains(want.toLowerCase(Locale.ROOT))
+                    : f != idf && have instanceof Number && String.valueOf(have).equals(want)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Sets the named values on the bean, and for a mark/approve verb the boolean fields the operation names. */

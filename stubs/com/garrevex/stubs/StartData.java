@@ -22,6 +22,46 @@ public class StartData {
 
     /** Invoice service: payment modes, dimension types, attestation URLs, entity relations. */
     private static void invoice(StandIn s) throws IllegalAccessException {
+        long[] companies = {COMPANY, OTHER_COMPANY};
+        String[][] modes = {{"BANK", "NETS", "MANUAL"}, {"DNB", "MANUAL"}};
+        // Each dimension type, then the names of its entities.
+        String[][][] types = {{{"Department", "Sales", "Service"}, {"Project", "Office building"}}, {{"Department", "Workshop"}}};
+        for (int c = 0; c < companies.length; c++) {
+            for (String name : modes[c]) {
+                com.garrevex.web.client.invoice.PaymentMode mode = new com.garrevex.web.client.invoice.PaymentMode();
+                mode.setPaymentMode(name);
+                mode.setIsBankPayment(!"MANUAL".equals(name));
+                mode.setIsInitiationEnabled(!"MANUAL".equals(name));
+                mode.setIsCancellationEnabled(!"MANUAL".equals(name));
+                SoapStandIn.add(s, companies[c], mode);
+            }
+            for (String[] type : types[c]) {
+                com.garrevex.web.client.invoice.DimensionListDTO list = new com.garrevex.web.client.invoice.DimensionListDTO();
+                list.setDimensionType(type[0]);
+                for (int e = 1; e < type.length; e++) {
+                    com.garrevex.web.client.invoice.DimensionEntityDTO entity = new com.garrevex.web.client.invoice.DimensionEntityDTO();
+                    entity.setDimensionEntityNo(String.valueOf(e));
+                    entity.setDimensionEntityName(type[e]);
+                    list.getDimensionEntityDTOs().add(entity);
+                }
+                SoapStandIn.add(s, companies[c], list);
+            }
+            // The company's attestation page, which getInboundInvoiceAttestationURL links to per invoice and approver.
+            com.garrevex.web.client.invoice.GetInboundInvoiceAttestationURLResponse page = new com.garrevex.web.client.invoice.GetInboundInvoiceAttestationURLResponse();
+            page.setAttestationURL("https://erp.example/" + companies[c] + "/attestation");
+            SoapStandIn.add(s, companies[c], page);
+            // Customers taken over from the company's old system: old id, new id. The relation is added before its
+            // maps, since the store takes a bean without id that holds beans as a holder of them.
+            com.garrevex.web.client.invoice.EntityRelation relation = new com.garrevex.web.client.invoice.EntityRelation();
+            relation.setEntityType("customer");
+            SoapStandIn.add(s, companies[c], relation);
+            for (long old = 1; old <= 2; old++) {
+                com.garrevex.web.client.invoice.EntityMap map = new com.garrevex.web.client.invoice.EntityMap();
+                map.setOldId(old);
+                map.setNewId(companies[c] * 1000 + old);
+                relation.getEntityMap().add(map);
+            }
+        }
     }
 
     /** Configuration service: currencies, tax slabs, number series. */
