@@ -13,10 +13,19 @@ import com.garrevex.client.partner.Kunde;
 import com.garrevex.client.partner.Leverandor;
 import com.garrevex.client.partner.Transaksjon;
 import com.garrevex.client.partner.Vare;
+import com.garrevex.lonn.LedgerAccountLineItemDTO;
+import com.garrevex.lonn.LedgerAccountLogDTO;
+import com.garrevex.lonn.SalaryRunLogDTO;
 import com.garrevex.web.client.config.Currency;
 import com.garrevex.web.client.config.NumberConfigurationDTO;
 import com.garrevex.web.client.config.TaxCodeDTO;
 import com.garrevex.web.client.config.TaxSlabDTO;
+import com.garrevex.web.client.invoice.DimensionEntityDTO;
+import com.garrevex.web.client.invoice.DimensionListDTO;
+import com.garrevex.web.client.invoice.EntityMap;
+import com.garrevex.web.client.invoice.EntityRelation;
+import com.garrevex.web.client.invoice.GetInboundInvoiceAttestationURLResponse;
+import com.garrevex.web.client.invoice.PaymentMode;
 import com.garrevex.web.client.users.AccountingOfficeDTO;
 import com.garrevex.web.client.users.CompanyPaymentConfigDTO;
 import com.garrevex.web.client.users.MemberOfficeDTO;
@@ -55,35 +64,38 @@ public class StartData {
         String[][][] types = {{{"Department", "Sales", "Service"}, {"Project", "Office building"}}, {{"Department", "Workshop"}}};
         for (int c = 0; c < companies.length; c++) {
             for (String name : modes[c]) {
-                com.garrevex.web.client.invoice.PaymentMode mode = new com.garrevex.web.client.invoice.PaymentMode();
+                PaymentMode mode = new PaymentMode();
                 mode.setPaymentMode(name);
                 mode.setIsBankPayment(!"MANUAL".equals(name));
                 mode.setIsInitiationEnabled(!"MANUAL".equals(name));
                 mode.setIsCancellationEnabled(!"MANUAL".equals(name));
                 SoapStandIn.add(s, companies[c], mode);
             }
-            for (String[] type : types[c]) {
-                com.garrevex.web.client.invoice.DimensionListDTO list = new com.garrevex.web.client.invoice.DimensionListDTO();
+            for (int t = 0; t < types[c].length; t++) {
+                String[] type = types[c][t];
+                DimensionListDTO list = new DimensionListDTO();
                 list.setDimensionType(type[0]);
+                list.setDimensionTypeId(t + 1L);
+                // The type has no id field that the store knows: it is added before its entities, as the relation below.
+                SoapStandIn.add(s, companies[c], list);
                 for (int e = 1; e < type.length; e++) {
-                    com.garrevex.web.client.invoice.DimensionEntityDTO entity = new com.garrevex.web.client.invoice.DimensionEntityDTO();
+                    DimensionEntityDTO entity = new DimensionEntityDTO();
                     entity.setDimensionEntityNo(String.valueOf(e));
                     entity.setDimensionEntityName(type[e]);
                     list.getDimensionEntityDTOs().add(entity);
                 }
-                SoapStandIn.add(s, companies[c], list);
             }
             // The company's attestation page, which getInboundInvoiceAttestationURL links to per invoice and approver.
-            com.garrevex.web.client.invoice.GetInboundInvoiceAttestationURLResponse page = new com.garrevex.web.client.invoice.GetInboundInvoiceAttestationURLResponse();
+            GetInboundInvoiceAttestationURLResponse page = new GetInboundInvoiceAttestationURLResponse();
             page.setAttestationURL("https://erp.example/" + companies[c] + "/attestation");
             SoapStandIn.add(s, companies[c], page);
             // Customers taken over from the company's old system: old id, new id. The relation is added before its
             // maps, since the store takes a bean without id that holds beans as a holder of them.
-            com.garrevex.web.client.invoice.EntityRelation relation = new com.garrevex.web.client.invoice.EntityRelation();
+            EntityRelation relation = new EntityRelation();
             relation.setEntityType("customer");
             SoapStandIn.add(s, companies[c], relation);
             for (long old = 1; old <= 2; old++) {
-                com.garrevex.web.client.invoice.EntityMap map = new com.garrevex.web.client.invoice.EntityMap();
+                EntityMap map = new EntityMap();
                 map.setOldId(old);
                 map.setNewId(companies[c] * 1000 + old);
                 relation.getEntityMap().add(map);
@@ -184,17 +196,17 @@ public class StartData {
         Object[][] runs = {{COMPANY, "January 2026", 1L, 52000.0, 15600.0}, {COMPANY, "February 2026", 2L, 54500.0, 16350.0},
             {OTHER_COMPANY, "January 2026", 1L, 31000.0, 9300.0}};
         for (Object[] r : runs) {
-            var run = new com.garrevex.lonn.SalaryRunLogDTO();
+            var run = new SalaryRunLogDTO();
             run.setPeriodText((String) r[1]);
             run.setMonth((Long) r[2]);
             run.setSalaryRunYear(2026);
-            var accounts = new com.garrevex.lonn.LedgerAccountLogDTO();
+            var accounts = new LedgerAccountLogDTO();
             accounts.setTotalSalary((Double) r[3]);
             accounts.setTotalTax((Double) r[4]);
             accounts.setTotalAmount((Double) r[3] - (Double) r[4]);
             Object[][] lines = {{5000, "Salary", r[3]}, {2600, "Tax withheld", -(Double) r[4]}, {1920, "Bank", -accounts.getTotalAmount()}};
             for (Object[] l : lines) {
-                var line = new com.garrevex.lonn.LedgerAccountLineItemDTO();
+                var line = new LedgerAccountLineItemDTO();
                 line.setAccountNo((Integer) l[0]);
                 line.setAccountName((String) l[1]);
                 line.setLedgerAccountLineItemAmount((Double) l[2]);
