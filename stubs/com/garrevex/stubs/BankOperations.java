@@ -36,12 +36,9 @@ import com.garrevex.webservices.firmanett.ValidationFault;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.GregorianCalendar;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
@@ -55,8 +52,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 public class BankOperations {
 
-    /** Beans without a read field that were marked read or synced: credit transactions, partner transactions, web-shop orders. */
-    private static final Set<Object> READ = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    /** The mark of credit transactions, partner transactions and web-shop orders that were read or synced (they have no read field). */
+    private static final String READ = "read";
 
     /** A partner key of the partner sync service, with the partner's supplier record, customers, products and transactions. */
     public static class Partner {
@@ -114,14 +111,14 @@ public class BankOperations {
         });
 
         SoapStandIn.on(CreditTransactionAPIWebService.class, "getUnreadCreditTransactionsOnCompany",
-                call -> pick(call.stored(CreditTransaction.class), t -> !READ.contains(t)));
+                call -> pick(call.stored(CreditTransaction.class), t -> !call.marked(t, READ)));
         SoapStandIn.on(CreditTransactionAPIWebService.class, "markTransactionAsRead",
-                call -> mark(pick(call.stored(CreditTransaction.class), t -> Objects.equals(t.getId(), call.value("id")))));
+                call -> mark(call, pick(call.stored(CreditTransaction.class), t -> Objects.equals(t.getId(), call.value("id")))));
         SoapStandIn.on(CreditTransactionAPIWebService.class, "getCreditTransactions",
                 call -> pick(call.stored(CreditTransaction.class), t -> onAccountBetween(call, t)));
         SoapStandIn.on(CreditTransactionAPIWebService.class, "getSearchCreditTransactions",
                 call -> pick(call.stored(CreditTransaction.class), t -> onAccountBetween(call, t)
-                        && (Boolean.TRUE.equals(call.value("includeRead")) || !READ.contains(t))
+                        && (Boolean.TRUE.equals(call.value("includeRead")) || !call.marked(t, READ))
                         && (Boolean.TRUE.equals(call.value("includeInvoiced")) || !t.isIsInvoiced())));
 
         // New OCR and CREMUL data is what was not read yet; the update that the client sends after reading marks it read.
@@ -176,20 +173,20 @@ public class BankOperations {
                 ((CompanyCremulLineItem) call.beans.get(0)).getCremulLineItemId(), c -> c.setIsInvoiced(true), CremulLineItemDTO::setInvoicedDateTime));
 
         // The partner service answers per partner key: a key it does not hold gets false or nothing.
-        onPartner("verifyKey", p -> true);
-        onPartner("isPartner", p -> true);
-        onPartner("getLeverandor", p -> p.supplier);
-        onPartner("getKunder", p -> p.customers);
-        onPartner("getVarer", p -> p.products);
-        onPartner("getTransaksjoner", p -> {
+        onPartner("verifyKey", (call, p) -> true);
+        onPartner("isPartner", (call, p) -> true);
+        onPartner("getLeverandor", (call, p) -> p.supplier);
+        onPartner("getKunder", (call, p) -> p.customers);
+        onPartner("getVarer", (call, p) -> p.products);
+        onPartner("getTransaksjoner", (call, p) -> {
             Transaksjoner unread = new Transaksjoner();
-            unread.getTransaksjoner().addAll(pick(p.transactions.getTransaksjoner(), t -> !READ.contains(t)));
+            unread.getTransaksjoner().addAll(pick(p.transactions.getTransaksjoner(), t -> !call.marked(t, READ)));
             return unread;
         });
         SoapStandIn.on(Service.class, "setReadStatus", call -> {
             Partner p = held(call, Partner.class, x -> x.key.equals(call.value("partnerKey")));
             List<Integer> read = ((ReadStatus) call.beans.get(0)).getReadList();
-            return p != null && mark(pick(p.transactions.getTransaksjoner(), t -> read.contains(t.getLinjeid())));
+            return p != null && mark(call, pick(p.transactions.getTransaksjoner(), t -> read.contains(t.getLinjeid())));
         });
 
         for (String op : new String[] {"getEndpointUrlForDeltagerid", "getEndpoint", "getEndpointByDeltagerid"}) {
@@ -205,24 +202,24 @@ public class BankOperations {
                 throw new IFirmanettGetNewOrdersValidationFaultFaultFaultMessage("Unknown owner or wrong password", new ValidationFault());
             }
             ArrayOfOrder orders = new ArrayOfOrder();
-            orders.getOrder().addAll(pick(all(call, Order.class), o -> owner.owner.equals(text(o.getOwnerID())) && !READ.contains(o)));
+            orders.getOrder().addAll(pick(call.everywhere(Order.class), o -> owner.owner.equals(text(o.getOwnerID())) && !call.marked(o, READ)));
             if (Boolean.TRUE.equals(call.value("setOrderAsSynced"))) {
-                mark(orders.getOrder());
+                mark(call, orders.getOrder());
             }
             return orders;
         });
         SoapStandIn.on(IFirmanett.class, "setOrderAsSynced", call -> {
             ShopOwner owner = owner(call);
-            return owner != null && mark(pick(all(call, Order.class),
+            return owner != null && mark(call, pick(call.everywhere(Order.class),
                     o -> owner.owner.equals(text(o.getOwnerID())) && Objects.equals(o.getOrderId(), call.value("orderId"))));
         });
     }
 
     /** Answers the partner operation from the partner that holds the call's key. */
-    private static void onPartner(String op, Function<Partner, Object> answer) {
+    private static void onPartner(String op, BiFunction<SoapStandIn.Call, Partner, Object> answer) {
         SoapStandIn.on(Service.class, op, call -> {
             Partner p = held(call, Partner.class, x -> x.key.equals(call.value("partnerKey")));
-            return p == null ? call.reply(new ArrayList<>(), false, null) : answer.apply(p);
+            return p == null ? call.reply(new ArrayList<>(), false, null) : answer.apply(call, p);
         });
     }
 
@@ -234,22 +231,13 @@ public class BankOperations {
 
     /** The first stored bean of the type, of any company, that the test picks, or null. */
     private static <T> T held(SoapStandIn.Call call, Class<T> type, Predicate<T> test) {
-        return pick(all(call, type), test).stream().findFirst().orElse(null);
-    }
-
-    /** The stored beans of the type of every company. */
-    private static <T> List<T> all(SoapStandIn.Call call, Class<T> type) {
-        List<T> all = new ArrayList<>();
-        for (Long company : new ArrayList<>(call.companies())) {
-            all.addAll(call.stored(company, type));
-        }
-        return all;
+        return pick(call.everywhere(type), test).stream().findFirst().orElse(null);
     }
 
     /** Per company that holds items the test picks (the not-invoiced ones), the list that the function makes of them. */
     private static <T, L> List<L> perCompany(SoapStandIn.Call call, Class<T> type, Predicate<T> test, BiFunction<Long, List<T>, L> list) {
         List<L> lists = new ArrayList<>();
-        for (Long company : new ArrayList<>(call.companies())) {
+        for (Long company : call.companies()) {
             List<T> items = pick(call.stored(company, type), test);
             if (!items.isEmpty()) {
                 lists.add(list.apply(company, items));
@@ -279,8 +267,8 @@ public class BankOperations {
     }
 
     /** Marks the beans read; whether there were any. */
-    private static boolean mark(Collection<?> beans) {
-        READ.addAll(beans);
+    private static boolean mark(SoapStandIn.Call call, Collection<?> beans) {
+        beans.forEach(b -> call.mark(b, READ));
         return !beans.isEmpty();
     }
 

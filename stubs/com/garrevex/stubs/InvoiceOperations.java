@@ -24,7 +24,6 @@ import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
@@ -42,8 +41,6 @@ class InvoiceOperations {
     private static final int INBOX = 1;
     /** The status moves of each payment request, by its id. */
     private static final Map<Long, List<PaymentRequestTransactionLogDTO>> HISTORY = new ConcurrentHashMap<>();
-    /** Sync marks of payment requests: "app id:request id", or "paid:request id" for a paid one. */
-    private static final Set<String> SYNCED = ConcurrentHashMap.newKeySet();
     /** The one-time password last issued, by company and login. */
     private static final Map<String, String> OTPS = new ConcurrentHashMap<>();
 
@@ -76,7 +73,7 @@ class InvoiceOperations {
             GetNonSyncPaymentRequestsResponse reply = new GetNonSyncPaymentRequestsResponse();
             Map<Long, PaymentRequestSyncResponse> byInvoice = new LinkedHashMap<>();
             for (InboundInvPaymentRequestDTO r : call.stored(InboundInvPaymentRequestDTO.class)) {
-                if (!SYNCED.contains(call.value("appId") + ":" + r.getPaymentRequestId())) {
+                if (!call.marked(r, call.value("appId"))) {
                     byInvoice.computeIfAbsent(r.getInboundInvoiceId(), id -> {
                         PaymentRequestSyncResponse group = new PaymentRequestSyncResponse();
                         group.setInboundInvoiceId(id);
@@ -88,7 +85,7 @@ class InvoiceOperations {
             return reply;
         });
         SoapStandIn.on(InvoiceWebService.class, "getNewPaidPaymentRequests", call -> reply(call, call.stored(InboundInvPaymentRequestDTO.class).stream()
-                .filter(r -> r.getPaymentRequestStatusId() == PAID && !SYNCED.contains("paid:" + r.getPaymentRequestId())).collect(Collectors.toList())));
+                .filter(r -> r.getPaymentRequestStatusId() == PAID && !call.marked(r, "paid")).collect(Collectors.toList())));
         SoapStandIn.on(InvoiceWebService.class, "generateOTP", call -> {
             // Issued to a login that the sign-in would take, and printed where the real service sends it to the user's phone.
             boolean issued = given(call.value("loginId")) && given(call.value("password"));
@@ -157,7 +154,7 @@ class InvoiceOperations {
     /** Marks the company's payment requests of the ids as synced under the key: an app id, or "paid". */
     private static Object mark(SoapStandIn.Call call, Object key) throws Exception {
         List<InboundInvPaymentRequestDTO> marked = withIds(call, InboundInvPaymentRequestDTO.class, call.values.get("paymentRequestIds"));
-        marked.forEach(r -> SYNCED.add(key + ":" + r.getPaymentRequestId()));
+        marked.forEach(r -> call.mark(r, key));
         return reply(call, marked);
     }
 

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -69,6 +70,8 @@ public class SoapStandIn {
     private static final Map<String, Operation> OPERATIONS = new ConcurrentHashMap<>();
     /** When each stored bean was last stored or changed. */
     private static final Map<Object, Long> CHANGED = Collections.synchronizedMap(new IdentityHashMap<>());
+    /** The marks of stored beans that operations with their own answer set (read, synced per app). */
+    private static final Map<Object, Set<String>> MARKS = Collections.synchronizedMap(new IdentityHashMap<>());
 
     /** Whether calls need a bearer token from the sign-in service. */
     private boolean signIn = true;
@@ -165,9 +168,18 @@ public class SoapStandIn {
             return (List<T>) store.computeIfAbsent(company, k -> new LinkedHashMap<>()).computeIfAbsent(type, k -> new ArrayList<>());
         }
 
-        /** The companies that hold stored beans. */
+        /** The companies that hold stored beans, in the order of their ids. */
         public Set<Long> companies() {
-            return store.keySet();
+            return new TreeSet<>(store.keySet());
+        }
+
+        /** The stored beans of the type of every company, in the order of the company ids. */
+        public <T> List<T> everywhere(Class<T> type) {
+            List<T> all = new ArrayList<>();
+            for (long c : companies()) {
+                all.addAll(stored(c, type));
+            }
+            return all;
         }
 
         /** Stores the bean in the company as a create would (a new id, the time); returns its id. */
@@ -175,10 +187,14 @@ public class SoapStandIn {
             return storeBean(store.computeIfAbsent(company, k -> new LinkedHashMap<>()), bean, company, new ArrayList<>());
         }
 
-        /** When the bean was last stored or changed. */
-        public Date changed(Object bean) {
-            Long t = CHANGED.get(bean);
-            return t == null ? null : new Date(t);
+        /** Marks the bean under the key (read, synced for an app id, ...). */
+        public void mark(Object bean, Object key) {
+            MARKS.computeIfAbsent(bean, k -> ConcurrentHashMap.newKeySet()).add(String.valueOf(key));
+        }
+
+        /** Whether the bean was marked under the key. */
+        public boolean marked(Object bean, Object key) {
+            return MARKS.getOrDefault(bean, Collections.emptySet()).contains(String.valueOf(key));
         }
 
         /** Records that the bean changed now. */

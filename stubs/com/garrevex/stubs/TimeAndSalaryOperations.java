@@ -11,6 +11,7 @@ import com.garrevex.web.client.LedgerTransactionDTO;
 import com.garrevex.web.client.LedgerWebService;
 import com.garrevex.web.client.timetracker.ActivityDTO;
 import com.garrevex.web.client.timetracker.DateList;
+import com.garrevex.web.client.timetracker.GetModifiedProjectsResponse;
 import com.garrevex.web.client.timetracker.ProjectDTO;
 import com.garrevex.web.client.timetracker.TimeEntryDTO;
 import com.garrevex.web.client.timetracker.TimeTrackerWebService;
@@ -18,11 +19,8 @@ import com.garrevex.web.client.timetracker.UserActivityDTO;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -32,16 +30,15 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 class TimeAndSalaryOperations {
 
-    /** The apps that each stored bean was marked as synced for. */
-    private static final Map<Object, Set<Long>> SYNCED = Collections.synchronizedMap(new IdentityHashMap<>());
-
     static void register() {
-        SoapStandIn.on(TimeTrackerWebService.class, "getAllActivitiesByCompany", call -> call.reply(changedAfter(call, ActivityDTO.class), true, null));
         SoapStandIn.on(TimeTrackerWebService.class, "getModifiedProjects", call -> {
-            List<ProjectDTO> found = changedAfter(call, ProjectDTO.class);
+            // The generic read gives the projects changed since modifiedAfter; startIndex and limit page them.
+            GetModifiedProjectsResponse reply = (GetModifiedProjectsResponse) call.generic();
+            List<ProjectDTO> found = new ArrayList<>(reply.getProjects());
             int from = Math.min(found.size(), Math.max(0, ((Number) call.value("startIndex")).intValue()));
             int limit = ((Number) call.value("limit")).intValue();
-            return call.reply(found.subList(from, limit > 0 ? Math.min(found.size(), from + limit) : found.size()), true, null);
+            reply.getProjects().retainAll(found.subList(from, limit > 0 ? Math.min(found.size(), from + limit) : found.size()));
+            return reply;
         });
         SoapStandIn.on(TimeTrackerWebService.class, "getUserTimeEntries", call -> {
             Set<String> days = new HashSet<>();
@@ -80,12 +77,6 @@ class TimeAndSalaryOperations {
         return call.stored(type).stream().filter(test).collect(Collectors.toList());
     }
 
-    /** The stored beans of the type changed after the call's modifiedAfter (all when it is not given). */
-    private static <T> List<T> changedAfter(SoapStandIn.Call call, Class<T> type) {
-        Object after = call.value("modifiedAfter");
-        return select(call, type, b -> after == null || call.changed(b).after(((XMLGregorianCalendar) after).toGregorianCalendar().getTime()));
-    }
-
     /** Whether the first date is before the second; an open bound (null) is before nothing. */
     private static boolean before(Object a, Object b) {
         return a != null && b != null && ((XMLGregorianCalendar) a).compare((XMLGregorianCalendar) b) < 0;
@@ -98,12 +89,12 @@ class TimeAndSalaryOperations {
 
     /** The stored beans of the type that were not marked as synced for the call's app. */
     private static Object notSynced(SoapStandIn.Call call, Class<?> type) throws Exception {
-        return call.reply(select(call, type, b -> !SYNCED.getOrDefault(b, Collections.emptySet()).contains(((Number) call.value("appId")).longValue())), true, null);
+        return call.reply(select(call, type, b -> !call.marked(b, call.value("appId"))), true, null);
     }
 
     /** Marks the bean as synced for the call's app. */
     private static void markSynced(SoapStandIn.Call call, Object bean) {
-        SYNCED.computeIfAbsent(bean, k -> new HashSet<>()).add(((Number) call.value("appId")).longValue());
+        call.mark(bean, call.value("appId"));
     }
 
     /**

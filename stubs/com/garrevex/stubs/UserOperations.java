@@ -25,7 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
@@ -104,9 +103,7 @@ class UserOperations {
     /** The stored beans of the type of every company, in the order of the company ids, each id once. */
     private static <T> List<T> everywhere(SoapStandIn.Call c, Class<T> type) {
         Map<Long, T> all = new LinkedHashMap<>();
-        for (long company : new TreeSet<>(c.companies())) {
-            c.stored(company, type).forEach(b -> all.putIfAbsent(SoapStandIn.id(b), b));
-        }
+        c.everywhere(type).forEach(b -> all.putIfAbsent(SoapStandIn.id(b), b));
         return new ArrayList<>(all.values());
     }
 
