@@ -61,8 +61,6 @@ public class SoapStandIn {
     private static final AtomicLong IDS = new AtomicLong(1000);
     /** Plain values (such as feature lists) that calls without beans set, per company and ids named. */
     private static final Map<String, List<Object>> VALUES = new LinkedHashMap<>();
-    /** Beans that a mark/set operation naming "sync" has marked as synced. */
-    private static final Set<Object> SYNCED = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private final StandIn standIn;
     private final Map<Long, Map<Class<?>, List<Object>>> store;
@@ -70,7 +68,7 @@ public class SoapStandIn {
     private static final Map<String, Operation> OPERATIONS = new ConcurrentHashMap<>();
     /** When each stored bean was last stored or changed. */
     private static final Map<Object, Long> CHANGED = Collections.synchronizedMap(new IdentityHashMap<>());
-    /** The marks of stored beans that operations with their own answer set (read, synced per app). */
+    /** The marks of stored beans: "synced" from a mark/set operation naming "sync", and those that operations with their own answer set. */
     private static final Map<Object, Set<String>> MARKS = Collections.synchronizedMap(new IdentityHashMap<>());
 
     /** Whether calls need a bearer token from the sign-in service. */
@@ -189,12 +187,12 @@ public class SoapStandIn {
 
         /** Marks the bean under the key (read, synced for an app id, ...). */
         public void mark(Object bean, Object key) {
-            MARKS.computeIfAbsent(bean, k -> ConcurrentHashMap.newKeySet()).add(String.valueOf(key));
+            markBean(bean, key);
         }
 
         /** Whether the bean was marked under the key. */
         public boolean marked(Object bean, Object key) {
-            return MARKS.getOrDefault(bean, Collections.emptySet()).contains(String.valueOf(key));
+            return isMarked(bean, key);
         }
 
         /** Records that the bean changed now. */
@@ -360,7 +358,7 @@ public class SoapStandIn {
                     set(b, op, scalars);
                     CHANGED.put(b, System.currentTimeMillis());
                     if (op.toLowerCase(Locale.ROOT).contains("sync")) {
-                        SYNCED.add(b);
+                        markBean(b, "synced");
                     }
                 }
             }
@@ -440,9 +438,17 @@ public class SoapStandIn {
         return beans.isEmpty() ? null : toLong(get(beans.get(0), idField(beans.get(0).getClass())));
     }
 
+    private static void markBean(Object bean, Object key) {
+        MARKS.computeIfAbsent(bean, k -> ConcurrentHashMap.newKeySet()).add(String.valueOf(key));
+    }
+
+    private static boolean isMarked(Object bean, Object key) {
+        return MARKS.getOrDefault(bean, Collections.emptySet()).contains(String.valueOf(key));
+    }
+
     /** Whether the bean was marked as synced, or a boolean field of it that tells of syncing is set. */
     private static boolean synced(Object b) {
-        if (SYNCED.contains(b)) {
+        if (isMarked(b, "synced")) {
             return true;
         }
         for (Field f : fields(b.getClass())) {
