@@ -1,7 +1,8 @@
 /*
  * Stand-in for the currency service (endpoint ids rest.currency and rest.currency.apikey): it
  * converts between two currencies from the rate table it holds (NOK per unit of each currency)
- * and answers only a call that carries its API key.
+ * and answers only a call that carries its API key. The ERP stand-in's currency auto update reads
+ * the same table.
  */
 package com.garrevex.stubs;
 
@@ -36,6 +37,24 @@ public class CurrencyStandIn {
         rates.put(code, new BigDecimal[]{BigDecimal.valueOf(unit), new BigDecimal(nokPrice)});
     }
 
+    /**
+     * The conversion from the base to the target currency: {target currency per one base currency,
+     * base currency per unit units of the target currency, unit}, where a null unit is the target's
+     * unit in the table; null if the table does not hold either currency.
+     */
+    static BigDecimal[] conversion(String base, String target, Integer unit) {
+        BigDecimal[] b = base == null ? null : rates.get(base);
+        BigDecimal[] t = target == null ? null : rates.get(target);
+        if (b == null || t == null) {
+            return null;
+        }
+        // NOK value of one unit of each currency
+        BigDecimal baseOne = b[1].divide(b[0], 10, RoundingMode.HALF_UP);
+        BigDecimal targetOne = t[1].divide(t[0], 10, RoundingMode.HALF_UP);
+        BigDecimal units = unit == null ? t[0] : BigDecimal.valueOf(unit);
+        return new BigDecimal[]{baseOne.divide(targetOne, 6, RoundingMode.HALF_UP), targetOne.multiply(units).divide(baseOne, 6, RoundingMode.HALF_UP), units};
+    }
+
     public static void register(StandIn s) {
         String apiKey = UUID.randomUUID().toString();
         s.endpoint("rest.currency", s.base + "currency");
@@ -48,23 +67,17 @@ public class CurrencyStandIn {
             Map<String, String> q = StandIn.form(ex.getRequestURI().getRawQuery());
             String base = q.get("baseCurrency");
             String target = q.get("targetCurrency");
-            BigDecimal[] b = base == null ? null : rates.get(base);
-            BigDecimal[] t = target == null ? null : rates.get(target);
-            if (b == null || t == null) {
-                StandIn.text(ex, 404, "unknown currency " + (b == null ? base : target));
+            BigDecimal[] conversion = conversion(base, target, null);
+            if (conversion == null) {
+                StandIn.text(ex, 404, "unknown currency " + (base == null || !rates.containsKey(base) ? base : target));
                 return;
             }
-            // NOK value of one unit of each currency
-            BigDecimal baseOne = b[1].divide(b[0], 10, RoundingMode.HALF_UP);
-            BigDecimal targetOne = t[1].divide(t[0], 10, RoundingMode.HALF_UP);
             JsonObject o = new JsonObject();
             o.addProperty("baseCurrencyCode", base);
             o.addProperty("targetCurrencyCode", target);
-            // target currency per one base currency
-            o.addProperty("currencyFactor", baseOne.divide(targetOne, 6, RoundingMode.HALF_UP));
-            // base currency per unit units of the target currency
-            o.addProperty("currencyPrice", targetOne.multiply(t[0]).divide(baseOne, 6, RoundingMode.HALF_UP));
-            o.addProperty("unit", t[0].intValue());
+            o.addProperty("currencyFactor", conversion[0]);
+            o.addProperty("currencyPrice", conversion[1]);
+            o.addProperty("unit", conversion[2].intValue());
             o.addProperty("currencyUpdatedDate", updated.toString());
             JsonExchange.json(ex, 200, o);
         });

@@ -226,7 +226,9 @@ public class StartData {
             List<Kunde> customers = new ArrayList<>();
             List<Vare> products = new ArrayList<>();
             List<Transaksjon> transactions = new ArrayList<>();
-            // Per company: a March item on one account that is still unread and not invoiced, a July item on another that is.
+            // Per company, a March item on one account and a July item on another. The March items are unread and not
+            // invoiced. In July the MT940 statement is read, and the credit transaction, OCR file and CREMUL line are
+            // invoiced but still unread (new).
             for (int i = 0; i < 2; i++) {
                 String account = (i == 0 ? "15064142" : "15064143") + c;
                 XMLGregorianCalendar date = dates.newXMLGregorianCalendar(i == 0 ? "2024-03-15T10:00:00" : "2024-07-10T10:00:00");

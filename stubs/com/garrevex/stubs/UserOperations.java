@@ -9,6 +9,7 @@ import com.garrevex.common.CommonWebService;
 import com.garrevex.common.UserRegistrationDTO;
 import com.garrevex.web.client.config.ConfigWebService;
 import com.garrevex.web.client.config.Currency;
+import com.garrevex.web.client.config.CurrencyConversionDTO;
 import com.garrevex.web.client.users.AccountingOfficeDTO;
 import com.garrevex.web.client.users.CompanyListDTO;
 import com.garrevex.web.client.users.CompanyPaymentConfigDTO;
@@ -19,6 +20,7 @@ import com.garrevex.web.client.users.Role;
 import com.garrevex.web.client.users.UMSWebService;
 import com.garrevex.web.client.users.UserDTO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
@@ -34,10 +36,27 @@ class UserOperations {
 
     /** The features of each company (key "company/null") and user (key "company/userId"). */
     private static final Map<String, List<Object>> FEATURES = new ConcurrentHashMap<>();
+    /** The role id and features that each invitation (key "company/invitationId") gives the user who accepts it. */
+    private static final Map<String, Object[]> INVITED = new ConcurrentHashMap<>();
 
     static void register() {
         // The ERP's own lists, not one company's: those of every company.
         SoapStandIn.on(ConfigWebService.class, "getAllCurrencies", c -> c.reply(everywhere(c, Currency.class), true, null));
+        // The company's conversions refreshed from the currency stand-in's rate table.
+        SoapStandIn.on(ConfigWebService.class, "autoUpdateCurrencyConversion", c -> {
+            CurrencyConversionDTO sent = (CurrencyConversionDTO) c.beans.get(0);
+            List<CurrencyConversionDTO> stored = c.stored(CurrencyConversionDTO.class);
+            if (refresh(c, sent)) {
+                stored.replaceAll(s -> Objects.equals(s.getCurrencyConversionId(), sent.getCurrencyConversionId()) ? sent : s);
+            }
+            return c.reply(List.of(sent), true, sent.getCurrencyConversionId());
+        });
+        SoapStandIn.on(ConfigWebService.class, "autoUpdateAllCurrencyConversions", c -> {
+            for (CurrencyConversionDTO conversion : c.stored(CurrencyConversionDTO.class)) {
+                refresh(c, conversion);
+            }
+            return c.reply(c.stored(CurrencyConversionDTO.class), true, null);
+        });
         SoapStandIn.on(UMSWebService.class, "getAllApplicationRoles", c -> c.reply(everywhere(c, Role.class), true, null));
         SoapStandIn.on(UMSWebService.class, "getAllAccountingOfficesWithMembers", c -> c.reply(everywhere(c, AccountingOfficeDTO.class), true, null));
         SoapStandIn.on(UMSWebService.class, "getAllAccountingOffice", c -> {
@@ -69,7 +88,8 @@ class UserOperations {
         // A registration in answer to an invitation accepts it.
         SoapStandIn.on(CommonWebService.class, "registerUser", c -> {
             UserRegistrationDTO r = (UserRegistrationDTO) c.beans.get(0);
-            UserDTO user = register(c, r.getLoginId(), r.getUserName(), 0, List.of());
+            Object[] invited = INVITED.getOrDefault(c.company + "/" + r.getInvitationId(), new Object[]{0L, List.of()});
+            UserDTO user = register(c, r.getLoginId(), r.getUserName(), (Long) invited[0], (List<?>) invited[1]);
             for (InvitationDTO i : c.stored(InvitationDTO.class)) {
                 if (user != null && String.valueOf(i.getInvitationId()).equals(r.getInvitationId())) {
                     i.setAcceptedBy(user.getLoginId());
@@ -91,6 +111,7 @@ class UserOperations {
                 InvitationResponseDTO entry = new InvitationResponseDTO();
                 entry.setEmailId((String) mail);
                 entry.setInvitationId(c.store(invitation));
+                INVITED.put(c.company + "/" + entry.getInvitationId(), new Object[]{c.value("roleId"), new ArrayList<>(c.values.getOrDefault("features", List.of()))});
                 status.add(entry);
                 System.out.println("Invitation " + entry.getInvitationId() + " to " + mail + ": " + c.value("message"));
             }
@@ -105,6 +126,20 @@ class UserOperations {
         Map<Long, T> all = new LinkedHashMap<>();
         c.everywhere(type).forEach(b -> all.putIfAbsent(SoapStandIn.id(b), b));
         return new ArrayList<>(all.values());
+    }
+
+    /** Sets the conversion's factor, price and change time from the rate table, if the table holds both its currencies; whether it did. */
+    private static boolean refresh(SoapStandIn.Call c, CurrencyConversionDTO conversion) throws Exception {
+        BigDecimal[] rate = CurrencyStandIn.conversion(conversion.getBaseCurrencyCode(), conversion.getTargetCurrencyCode(),
+                conversion.getUnit() > 0 ? conversion.getUnit() : null);
+        if (rate != null) {
+            conversion.setCurrencyFactor(rate[0].doubleValue());
+            conversion.setTargetCurrencyPrice(rate[1].doubleValue());
+            conversion.setUnit(rate[2].intValue());
+            conversion.setModifiedDateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
+            c.touch(conversion);
+        }
+        return rate != null;
     }
 
     /** The features of the company, or of the user that the call names: an update sets them, a read gives them. */

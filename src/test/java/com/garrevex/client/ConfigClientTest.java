@@ -41,10 +41,20 @@ class ConfigClientTest {
         assertTrue(client.getAllAccountingCodes().isEmpty());
 
         CurrencyConversionDTO conversion = new CurrencyConversionDTO();
+        conversion.setBaseCurrencyCode("NOK");
         conversion.setTargetCurrencyCode("EUR");
+        conversion.setCurrencyFactor(1.0);
         long conversionId = client.createCurrencyConversion(conversion);
         assertEquals("EUR", client.getCurrencyConversion(conversionId).getTargetCurrencyCode());
-        assertEquals(1, client.autoUpdateAllCurrencyConversions().size());
+        // The auto updates refresh the stored conversions from the rate table: NOK per unit of the target.
+        List<CurrencyConversionDTO> refreshed = client.autoUpdateAllCurrencyConversions();
+        assertEquals(1, refreshed.size());
+        assertEquals(11.70, refreshed.get(0).getTargetCurrencyPrice(), 1e-6);
+        assertEquals(1 / 11.70, client.getCurrencyConversion(conversionId).getCurrencyFactor(), 1e-6);
+        conversion = client.getCurrencyConversion(conversionId);
+        conversion.setTargetCurrencyCode("SEK");
+        assertEquals(1 / 1.02, client.autoUpdateCurrencyConversion(conversion).getCurrencyFactor(), 1e-6);
+        assertEquals(1.02, client.getCurrencyConversion(conversionId).getTargetCurrencyPrice(), 1e-6);
 
         LabelDTO label = new LabelDTO();
         label.setEntityTypeId(2);
