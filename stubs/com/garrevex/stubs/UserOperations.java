@@ -128,7 +128,7 @@ class UserOperations {
         return new ArrayList<>(all.values());
     }
 
-    /** Sets the conversion's factor, price and change time from the rate table, if the table holds both its currencies; whether it did. */
+    /** Sets the conversion's factor, price, unit and change time from the rate table, if the table holds both its currencies; whether it did. */
     private static boolean refresh(SoapStandIn.Call c, CurrencyConversionDTO conversion) throws Exception {
         BigDecimal[] rate = CurrencyStandIn.conversion(conversion.getBaseCurrencyCode(), conversion.getTargetCurrencyCode(),
                 conversion.getUnit() > 0 ? conversion.getUnit() : null);
