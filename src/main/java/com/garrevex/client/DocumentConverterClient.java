@@ -29,8 +29,8 @@ public class DocumentConverterClient {
     private static DocumentFile uploadFile(byte[] b,String fileName,String params) throws IOException,Exception {
 
         DocumentFile file = new DocumentFile();
-        // A new client per upload that is never closed, so each call holds its own connection
-        // resources.
+        // A new client per upload that is closed when the upload ends, so each call holds its own
+        // connection resources.
         CloseableHttpClient client = HttpClients.createDefault();
         String fileNameConverted = null;
 
@@ -70,6 +70,7 @@ public class DocumentConverterClient {
         } finally {
             // Reset runs even on failure, releasing the request's connection.
             httpPost.reset();
+            client.close();
         }
 
         return file;
