@@ -40,8 +40,8 @@ public interface Mt940WebService {
             long companyId);
 
     // BARE style with no header, unlike the other BARE calls; the Java name differs from the
-    // operation name, which binding ignores because the action and element names decide the match.
-    @WebMethod(action = "urn:GetAllStatements")
+    // operation name, so operationName gives the service operation explicitly.
+    @WebMethod(operationName = "getAllStatements", action = "urn:GetAllStatements")
     @WebResult(partName = "parameters", name = "getAllStatementsResponse", targetNamespace = "http://service.ws.zerp/")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public GetAllStatementsResponse getAllStatement(
