@@ -1,5 +1,6 @@
 package com.garrevex.client.partner;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -9,8 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation is a remote address, yet the static block below resolves it with Class.getResource,
- * which treats it as a classpath resource name.
+ * wsdlLocation is a remote address, and the static block below parses it as a URL.
  */
 @WebServiceClient(name = "PartnerSync", targetNamespace = "http://partnersync.garrevex.com/", wsdlLocation = "https://www.garrevex.no/services/partnerservice/Service?WSDL")
 public class PartnerSync extends javax.xml.ws.Service {
@@ -21,9 +21,8 @@ public class PartnerSync extends javax.xml.ws.Service {
 	    "http://partnersync.garrevex.com/", "PartnerSync");
 
     static {
-	// The WSDL location is resolved as a classpath resource
-	PARTNERSYNC_WSDL_LOCATION = PartnerSync.class
-		.getResource("https://www.garrevex.no/services/partnerservice/Service?WSDL");
+	// The WSDL location is parsed as a remote URL
+	PARTNERSYNC_WSDL_LOCATION = __toUrl("https://www.garrevex.no/services/partnerservice/Service?WSDL");
 	// The lookup failure is held back rather than thrown, so the class still loads, and the
 	// constructors that take an explicit URL keep working.
 	WebServiceException e = null;
@@ -49,7 +48,7 @@ public class PartnerSync extends javax.xml.ws.Service {
     }
 
     /**
-     * Passing the WSDL URL here bypasses the classpath lookup and the stored exception altogether.
+     * Passing the WSDL URL here bypasses the default location and the stored exception altogether.
      */
     public PartnerSync(URL wsdlLocation) {
 	super(wsdlLocation, PARTNERSYNC_QNAME);
@@ -93,6 +92,14 @@ public class PartnerSync extends javax.xml.ws.Service {
     public Service getServicePort(WebServiceFeature... features) {
 	return super.getPort(new QName("http://partnersync.garrevex.com/",
 		"ServicePort"), Service.class, features);
+    }
+
+    private static URL __toUrl(String location) {
+	try {
+	    return new URL(location);
+	} catch (MalformedURLException ex) {
+	    return null;
+	}
     }
 
     private static URL __getWsdlLocation() {
