@@ -15,7 +15,7 @@ public class ConnectionInformationPortProviderCache {
      * @param c The connection information
      * @return A cached PortProvider
      */
-    public static PortProvider getPortProvider(ConnectionInformation c) {
+    public static synchronized PortProvider getPortProvider(ConnectionInformation c) {
         PortProvider portProvider = cache.get(c);
         if (portProvider == null) {
             portProvider = new PortProvider(c);
