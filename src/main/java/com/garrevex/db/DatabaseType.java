@@ -71,7 +71,7 @@ public enum DatabaseType {
 			returnAddress = this.serverAddress + server + "/" + databaseName
 					+ "?&usePipelineAuth=false&jdbcCompliantTruncation=false&zeroDateTimeBehavior=convertToNull"
 					+ ssls;
-		} else if (this == MYSQL) {
+		} else if (this == MYSQL || this == EMBEDDED_MYSQL) {
 			returnAddress = this.serverAddress + server + "/" + databaseName
 					+ "?&usePipelineAuth=false&jdbcCompliantTruncation=false&zeroDateTimeBehavior=convertToNull";
 

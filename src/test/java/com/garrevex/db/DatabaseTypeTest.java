@@ -13,5 +13,6 @@ class DatabaseTypeTest {
 				DatabaseType.getDatabaseType("mariadb").getServerAddress(server));
 		assertEquals("jdbc:mysql://db.local:3306/erp?&usePipelineAuth=false&jdbcCompliantTruncation=false&zeroDateTimeBehavior=convertToNull",
 				DatabaseType.MYSQL.getServerAddress(server));
+		assertEquals(DatabaseType.MYSQL.getServerAddress(server), DatabaseType.EMBEDDED_MYSQL.getServerAddress(server));
 	}
 }
