@@ -35,22 +35,26 @@ public class SendMailFromGarrevexClient {
     ByteArrayRequestEntity entity = new ByteArrayRequestEntity(stream.toByteArray());
     method.setRequestEntity(entity);
     method.setRequestHeader("Content-type", "application/octet-stream");
-    int returnCode = httpclient.executeMethod(method);
-
-    // Any status other than 200 fails here, before the body is read, so an error page is never
-    // treated as serialized data.
-    if (returnCode != HttpStatus.SC_OK)
-      throw new IOException("Something went wrong on the server!");
-    
     try {
-      ObjectInputStream in = new ObjectInputStream(method.getResponseBodyAsStream());
-      // The filter allows only classes from the package of SendReply, java.lang and java.util, and
-      // the final !* rejects every other class before it is created from the response.
-      in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-          SendReply.class.getPackage().getName() + ".*;java.lang.*;java.util.*;!*"));
-      return (SendReply) in.readObject();
-    } catch (ClassNotFoundException | ClassCastException ex) {
-      throw new IOException("Server returned bad data!", ex);
+      int returnCode = httpclient.executeMethod(method);
+
+      // Any status other than 200 fails here, before the body is read, so an error page is never
+      // treated as serialized data.
+      if (returnCode != HttpStatus.SC_OK)
+        throw new IOException("Something went wrong on the server!");
+    
+      try {
+        ObjectInputStream in = new ObjectInputStream(method.getResponseBodyAsStream());
+        // The filter allows only classes from the package of SendReply, java.lang and java.util, and
+        // the final !* rejects every other class before it is created from the response.
+        in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+            SendReply.class.getPackage().getName() + ".*;java.lang.*;java.util.*;!*"));
+        return (SendReply) in.readObject();
+      } catch (ClassNotFoundException | ClassCastException ex) {
+        throw new IOException("Server returned bad data!", ex);
+      }
+    } finally {
+      method.releaseConnection();
     }
   }
 
