@@ -34,14 +34,14 @@ public class EndpointService {
   }
 
   /**
-   * Loads the table on first use; if loading fails, the error is only printed and p stays null.
+   * Loads the table on first use; if loading fails, an IllegalStateException carrying the cause is thrown.
    */
   public static String getEndpoint(String endpointid){
     if(p == null){
       try {
         loadEndpoints();
       } catch (Exception e) {
-        e.printStackTrace();
+        throw new IllegalStateException("Could not load endpoint table", e);
       }
     }
     // Returns null for an id that is not in the loaded table.
@@ -53,7 +53,7 @@ public class EndpointService {
       try {
         loadEndpoints();
       } catch (Exception e) {
-        e.printStackTrace();
+        throw new IllegalStateException("Could not load endpoint table", e);
       }
     }
     // Ids without an environment prefix get "beta." or "prod." added
