@@ -31,8 +31,8 @@ public class NobbClient {
         authentication.setUsername(username);
         authentication.setPassword(password);
         this.client = new ApiClient();
-        // Debug mode is always turned on for every client created here.
-        client.setDebugging(true);
+        // Debug mode is turned off for every client created here.
+        client.setDebugging(false);
         // Registered under the key "basic", which must match the security scheme name the
         // generated API calls look up.
         this.client.getAuthentications().put("basic", authentication);
