@@ -14,10 +14,11 @@ public class AuthSession {
 
 
     /**
-     * Replaces the stored credentials but keeps any key already built, which still belongs to the
-     * previous login.
+     * Replaces the stored credentials and drops any key already built, so the next call builds one
+     * for the new login.
      */
     public static void setAuth(String password1, String username1, int companyId1, boolean beta1){
+        authKey = null;
         beta = beta1;
         password = password1;
         username = username1;

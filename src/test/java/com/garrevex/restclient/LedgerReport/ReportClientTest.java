@@ -50,7 +50,8 @@ class ReportClientTest {
         try {
             EndpointService.loadEndpoints();
             LedgerReportStandIn.add(100, "Fees", "7", 1, 2020);
-            AuthSession.authKey = null;
+            AuthSession.setAuth("testorg", "test.user@mail.example", 100, true);
+            AuthSession.getAuthorizationKey();
             AuthSession.setAuth("testorg", "test.user@mail.example", 100, false);
             assertEquals("Fees", ReportClient.getReportData(1, 1, 2020).get(0).getAccountName());
         } finally {
