@@ -150,10 +150,11 @@ public class WebOfficeCategoriesApi {
 
         // With a progress listener, a network interceptor wraps each response body so the listener
         // sees download progress.
+        com.squareup.okhttp.Interceptor progressInterceptor = null;
         if(progressListener != null) {
-            // The interceptor is added to the HTTP client that belongs to apiClient, so it stays
-            // registered for every later request made through that client, not only this one.
-            apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+            // The interceptor is added to the HTTP client that belongs to apiClient only while this
+            // call is built, and is removed again once the call has taken its own copy.
+            progressInterceptor = new com.squareup.okhttp.Interceptor() {
                 @Override
                 public com.squareup.okhttp.Response intercept(Interceptor.Chain chain) throws IOException {
                     com.squareup.okhttp.Response originalResponse = chain.proceed(chain.request());
@@ -161,13 +162,20 @@ public class WebOfficeCategoriesApi {
                     .body(new ProgressResponseBody(originalResponse.body(), progressListener))
                     .build();
                 }
-            });
+            };
+            apiClient.getHttpClient().networkInterceptors().add(progressInterceptor);
         }
 
         // No authentication names are listed, so any credentials must come from headers already
         // set on the client, such as its default headers.
         String[] localVarAuthNames = new String[] {  };
-        return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        try {
+            return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        } finally {
+            if (progressInterceptor != null) {
+                apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
+            }
+        }
     }
     
     /**
@@ -382,10 +390,11 @@ public class WebOfficeCategoriesApi {
         final String localVarContentType = apiClient.selectHeaderContentType(localVarContentTypes);
         localVarHeaderParams.put("Content-Type", localVarContentType);
 
-        // The same progress interceptor is added here, and it also stays registered on the shared
-        // HTTP client after this request.
+        // The same progress interceptor is added here, and it is likewise removed from the shared
+        // HTTP client once this call is built.
+        com.squareup.okhttp.Interceptor progressInterceptor = null;
         if(progressListener != null) {
-            apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+            progressInterceptor = new com.squareup.okhttp.Interceptor() {
                 @Override
                 public com.squareup.okhttp.Response intercept(Interceptor.Chain chain) throws IOException {
                     com.squareup.okhttp.Response originalResponse = chain.proceed(chain.request());
@@ -393,11 +402,18 @@ public class WebOfficeCategoriesApi {
                     .body(new ProgressResponseBody(originalResponse.body(), progressListener))
                     .build();
                 }
-            });
+            };
+            apiClient.getHttpClient().networkInterceptors().add(progressInterceptor);
         }
 
         String[] localVarAuthNames = new String[] {  };
-        return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        try {
+            return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        } finally {
+            if (progressInterceptor != null) {
+                apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
+            }
+        }
     }
     
     /**
