@@ -135,11 +135,12 @@ public class WebOfficeIncomeCategoriesApi {
         // when selectHeaderContentType returns null, unlike Accept above.
         localVarHeaderParams.put("Content-Type", localVarContentType);
 
-        // A new interceptor is appended to the shared HTTP client's network interceptors on every
-        // call made with a non-null listener, and it stays there after this call ends. Each later
-        // request through the same client is then wrapped once per interceptor added so far.
+        // With a non-null listener a new interceptor is appended to the shared HTTP client's
+        // network interceptors while the call is built, and taken out again once buildCall
+        // returns, so only the call built here carries it.
+        com.squareup.okhttp.Interceptor localVarProgressInterceptor = null;
         if(progressListener != null) {
-            apiClient.getHttpClient().networkInterceptors().add(new com.squareup.okhttp.Interceptor() {
+            localVarProgressInterceptor = new com.squareup.okhttp.Interceptor() {
                 @Override
                 public com.squareup.okhttp.Response intercept(Interceptor.Chain chain) throws IOException {
                     // The response body is wrapped only after the network call returns, so
@@ -149,13 +150,20 @@ public class WebOfficeIncomeCategoriesApi {
                     .body(new ProgressResponseBody(originalResponse.body(), progressListener))
                     .build();
                 }
-            });
+            };
+            apiClient.getHttpClient().networkInterceptors().add(localVarProgressInterceptor);
         }
 
         // The auth name list is empty, so buildCall applies no named authentication scheme to this
         // request.
         String[] localVarAuthNames = new String[] {  };
-        return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        try {
+            return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
+        } finally {
+            if (localVarProgressInterceptor != null) {
+                apiClient.getHttpClient().networkInterceptors().remove(localVarProgressInterceptor);
+            }
+        }
     }
     
     /**
