@@ -58,7 +58,7 @@ public class SveaClient {
 	
 	/**
 	 * Reads the static connectTimeout and readTimeout, so setConnectTimeout or setReadTimeout only
-	 * affect clients built after the call. Debug logging is always on.
+	 * affect clients built after the call. Debug logging is off.
 	 */
 	private ApiClient createApiClient(String baseApiUrl, String username,String password) throws ApiException {
 		System.out.println("createApiClient");
@@ -66,7 +66,7 @@ public class SveaClient {
         apiClient.setBasePath(baseApiUrl);
         apiClient.setConnectTimeout(connectTimeout);
         apiClient.setReadTimeout(readTimeout);
-        apiClient.setDebugging(true);
+        apiClient.setDebugging(false);
         return apiClient;
 	}
 
