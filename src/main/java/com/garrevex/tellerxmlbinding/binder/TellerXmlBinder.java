@@ -40,6 +40,7 @@ public class TellerXmlBinder {
 			parserFactory.setNamespaceAware(true);
 			parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			reader = parserFactory.newSAXParser().getXMLReader();
 		} catch (ParserConfigurationException | SAXException e) {
 			// Parser setup failures are wrapped so that callers deal with a single checked
