@@ -174,8 +174,7 @@ public class ConfigClient {
 		GetAccountingCode parameters=new GetAccountingCode();
 		parameters.setAccountingCodeId(accountingID);   		
 		GetAccountingCodeResponse accountingCode=port.getAccountingCode(parameters, connectionInformation.getClient());		
-		AccountingCodeDTO accountingCode1 = accountingCode.getAccountingCode();
-		return accountingCode1;		
+		return accountingCode.getAccountingCode();		
 		
 	}
 	
@@ -357,9 +356,7 @@ public class ConfigClient {
 		
 		GetCurrencyConversionResponse currencyConversion=port.getCurrencyConversion(parameters, connectionInformation.getClient());
 		
-		CurrencyConversionDTO currencyConversion1=currencyConversion.getCurrencyConversion();
-		
-		return currencyConversion1;
+		return currencyConversion.getCurrencyConversion();
 		
 	}
 	
@@ -371,9 +368,7 @@ public class ConfigClient {
 		
 		GetLabelResponse label=port.getLabel(parameters, connectionInformation.getClient());
 		
-		LabelDTO label1=label.getLabel();
-		
-		return label1;
+		return label.getLabel();
 		
 	}
 	
@@ -424,9 +419,7 @@ public class ConfigClient {
 		
 		GetPaymentConditionResponse paymentCondition=port.getPaymentCondition(parameters, connectionInformation.getClient());
 		
-		PaymentConditionDTO paymentCondition1=paymentCondition.getPaymentCondition();
-		
-		return paymentCondition1;
+		return paymentCondition.getPaymentCondition();
 		
 	}
 	
@@ -438,9 +431,7 @@ public class ConfigClient {
 		
 		GetProductGroupResponse productGroup=port.getProductGroup(parameters, connectionInformation.getClient());
 		
-		ProductGroupDTO productGroup1=productGroup.getProductGroup();
-		
-		return productGroup1;
+		return productGroup.getProductGroup();
 		
 	}
 	
@@ -829,9 +820,7 @@ public class ConfigClient {
 		
 		GetUnitResponse unit=port.getUnit(parameters, connectionInformation.getClient());
 		
-		UnitDTO unit1=unit.getUnit();
-		
-		return unit1;
+		return unit.getUnit();
 		
 	}
 	
@@ -897,9 +886,7 @@ public class ConfigClient {
 		
 		GetTaxSlabsResponse taxSlabs=port.getTaxSlabs(parameters, connectionInformation.getClient());
 		
-		List<TaxSlabDTO> taxSlabs1=taxSlabs.getTaxSlabs();
-		
-		return taxSlabs1;
+		return taxSlabs.getTaxSlabs();
 		
 	}
 	
