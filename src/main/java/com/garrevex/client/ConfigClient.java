@@ -252,9 +252,9 @@ public class ConfigClient {
 		
 		GetAllProductGroupsResponse allProductGroups = port.getAllProductGroups(parameters, connectionInformation.getClient());
 
-		List<ProductGroupDTO> paymentConditions = allProductGroups.getProductGroups();
+		List<ProductGroupDTO> productGroups = allProductGroups.getProductGroups();
 		
-		return paymentConditions;
+		return productGroups;
 		
 	}
 	
@@ -614,9 +614,9 @@ public class ConfigClient {
 		
 		CreateBankAccountResponse createBankAccount=port.createBankAccount(parameters, connectionInformation.getClient());
 		
-		long success=createBankAccount.getBankAccountId();
+		long bankAccountId=createBankAccount.getBankAccountId();
 		
-		return success;
+		return bankAccountId;
 		
 	}
 	public List<BankAccountDTO> getAllBankAccounts() throws SOAPException {
@@ -930,9 +930,9 @@ public class ConfigClient {
 		
 		CreatePaymentTypeResponse createPaymentType=port.createPaymentType(parameters, connectionInformation.getClient());
 		
-		long success=createPaymentType.getPaymentTypeId();
+		long paymentTypeId=createPaymentType.getPaymentTypeId();
 		
-		return success;
+		return paymentTypeId;
 		
 	}
 		
