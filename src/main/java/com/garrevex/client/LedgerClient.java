@@ -229,10 +229,8 @@ public class LedgerClient {
 
 		// The getter name on this response differs from the one on the ledger number response;
 		// both give the same DTO type.
-		final List<LedgerCustomerSuplierTransactionDTO> ledgerCustomerSuplierTransactionsForCompany1 = ledgerCustomerSuplierTransactionsForCompany
+		return ledgerCustomerSuplierTransactionsForCompany
 				.getLedgerCustomerSuplierTransactionsForCompany();
-
-		return ledgerCustomerSuplierTransactionsForCompany1;
 	}
 
 	/**

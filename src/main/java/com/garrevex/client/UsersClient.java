@@ -83,8 +83,7 @@ public class UsersClient {
         final UMSWebService usersPort = WsUtils.getUsersPort(this.connectionInformation);
         final GetCompanyFeatures parameters = new GetCompanyFeatures();
         final GetCompanyFeaturesResponse companyFeatures = usersPort.getCompanyFeatures(parameters, connectionInformation.getClient());
-        List<Features> companyFeatures1 = companyFeatures.getCompanyFeatures();
-        return companyFeatures1;
+        return companyFeatures.getCompanyFeatures();
     }
 
     /**
@@ -157,8 +156,7 @@ public class UsersClient {
         final UMSWebService usersPort = WsUtils.getUsersPort(this.connectionInformation);
         final GetUsers parameters = new GetUsers();
         GetUsersResponse users = usersPort.getUsers(parameters, connectionInformation.getClient());
-        List<UserDTO> users1 = users.getUsers();
-        return users1;
+        return users.getUsers();
     }
 
     /**
