@@ -677,10 +677,10 @@ public class InvoiceClient {
 		GetNewOCRDataResponse response = port.getNewOCRData(parameters,
 				this.connectionInformation.getClient());
 
-		List<OcrHeaderDTO> success = response
+		List<OcrHeaderDTO> ocrHeaders = response
 				.getOCRHeader();
 
-		return success;
+		return ocrHeaders;
 	}
 
 	public List<CremulLineItemDTO> getNewCremulData() throws SOAPException, Exception {

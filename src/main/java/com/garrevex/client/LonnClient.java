@@ -54,8 +54,8 @@ public class LonnClient {
 		final GetSalaryLedgerAccountDetailsResponse response = salaryPort.getSalaryLedgerAccountDetails(parameters,
 				connectionInformation.getClient());
 
-		final LedgerAccountLogDTO run = response.getLedgerAccountLogDTO();
-		return run;
+		final LedgerAccountLogDTO ledgerAccountLog = response.getLedgerAccountLogDTO();
+		return ledgerAccountLog;
 
 	}
 

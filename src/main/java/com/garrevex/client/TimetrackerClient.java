@@ -419,8 +419,8 @@ public class TimetrackerClient {
 		UpdateActivity parameters = new UpdateActivity();
 		parameters.setActivityDTO(activity);
 		TimeTrackerWebService port = WsUtils.getTimeTrackerPort(connectionInformation);
-		UpdateActivityResponse createActivity = port.updateActivity(parameters, connectionInformation.getClient()); 
-		return createActivity;	
+		UpdateActivityResponse updateActivity = port.updateActivity(parameters, connectionInformation.getClient()); 
+		return updateActivity;	
 		
 	}
 	
