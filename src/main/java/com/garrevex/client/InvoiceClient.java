@@ -602,15 +602,15 @@ public class InvoiceClient {
 		GetNewPaidPaymentRequests parameters = new GetNewPaidPaymentRequests();
 		// The timing covers only the service call and the read of the result list. It is printed
 		// to standard output on every call.
-		long timeInMillis = Calendar.getInstance().getTimeInMillis();
+		long startTime = Calendar.getInstance().getTimeInMillis();
 		GetNewPaidPaymentRequestsResponse response = port
 				.getNewPaidPaymentRequests(parameters,
 						this.connectionInformation.getClient());
 		List<com.garrevex.web.client.invoice.InboundInvPaymentRequestDTO> inboundInvPaymentRequestDTO = response
 				.getInboundInvPaymentRequestDTO();
 
-		long timeInMillis2 = Calendar.getInstance().getTimeInMillis();
-		long time = timeInMillis2 - timeInMillis;
+		long endTime = Calendar.getInstance().getTimeInMillis();
+		long time = endTime - startTime;
 		System.out.println("getNewPaidPaymentRequests2 tok: " + time + "ms");
 
 		return inboundInvPaymentRequestDTO;
@@ -745,8 +745,8 @@ public class InvoiceClient {
 		// Each id is printed to standard output before the request is sent, so the log shows
 		// exactly what was authorized.
 		List<Long> paymentRequestIds = parameters.getPaymentRequestIds();
-		for (Long long1 : paymentRequestIds) {
-			System.out.println("Dette er en ID jeg sender: " + long1);
+		for (Long paymentRequestId : paymentRequestIds) {
+			System.out.println("Dette er en ID jeg sender: " + paymentRequestId);
 		}
 
 		AuthorizePaymentRequestResponse response = port.authorizePaymentRequest(
@@ -976,7 +976,7 @@ public class InvoiceClient {
 		// The supplier must carry at least one bank account. An empty list throws
 		// IndexOutOfBoundsException, and a null list throws NullPointerException, both before any
 		// request is sent.
-		BankAccountDTO get = supplierDTO.getBankAccountListDTO().get(0);
+		BankAccountDTO firstBankAccount = supplierDTO.getBankAccountListDTO().get(0);
 		BagWebService port = WsUtils.getBagPort(this.connectionInformation);
 		CreateSupplier parameters = new CreateSupplier();
 		parameters.setSupplierDTO(supplierDTO);
