@@ -294,11 +294,11 @@ public class TimetrackerClient {
 	 * @throws DatatypeConfigurationException 
 	 */
 	public List<TimeEntryInfo> getUserTimeEntries(Date date) throws SOAPException,DatatypeConfigurationException{
-		List<Date> dslist = new ArrayList<Date>();
+		List<Date> dates = new ArrayList<Date>();
 		// Delegates to the list form with a one-element list, so both overloads send the same
 		// request shape.
-		dslist.add(date);
-		return getUserTimeEntries(dslist);
+		dates.add(date);
+		return getUserTimeEntries(dates);
 	}
 
 
@@ -442,14 +442,14 @@ public class TimetrackerClient {
 	}
 	
 	/**
-	 * @param tOne
+	 * @param timeEntry
 	 * @throws SOAPException 
 	 */
-	public BatchResponseDTO createTimeEntry(TimeEntryDTO tOne) throws SOAPException {
+	public BatchResponseDTO createTimeEntry(TimeEntryDTO timeEntry) throws SOAPException {
 		List<TimeEntryDTO> timeEntries = new ArrayList<TimeEntryDTO>();
 		// Wraps the single entry in a list and reuses createTimeEntries, so single and batch
 		// creation share one request path.
-		timeEntries.add(tOne);
+		timeEntries.add(timeEntry);
 		return createTimeEntries(timeEntries);
 	}
 	
