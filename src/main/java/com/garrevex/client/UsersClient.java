@@ -90,11 +90,11 @@ public class UsersClient {
      * Sends the full list of features in one request. Any null element is copied into the request
      * unchanged, and a null list throws NullPointerException at addAll before anything is sent.
      */
-    public boolean updateCompanyFeatures(List<Features> cl) throws SOAPException {
+    public boolean updateCompanyFeatures(List<Features> features) throws SOAPException {
         final UMSWebService usersPort = WsUtils.getUsersPort(this.connectionInformation);
         final UpdateCompanyFeatures parameters = new UpdateCompanyFeatures();
         // The request exposes a live list rather than a setter, so the features are added into it.
-        parameters.getFeatures().addAll(cl);
+        parameters.getFeatures().addAll(features);
         final UpdateCompanyFeaturesResponse updateCompanyFeatures = usersPort.updateCompanyFeatures(parameters, connectionInformation.getClient());
         // A false result means the service refused the update. No exception is raised for that
         // case.
