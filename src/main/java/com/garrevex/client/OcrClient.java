@@ -50,9 +50,9 @@ public class OcrClient {
 			// The upload must finish first, because conversion and OCR read the file through the
 			// returned download URL.
 			String erpPresignedUrlDownload = uploadBinaryS3(image, type);
-			List<String> convertToStandard = convertToStandard(erpPresignedUrlDownload, type);
+			List<String> pageUrls = convertToStandard(erpPresignedUrlDownload, type);
 			long  startTime = new Date().getTime();
-			String text = doOcr(convertToStandard);
+			String text = doOcr(pageUrls);
 			long endTime = new Date().getTime();
 			System.out.println("OcrTime: "+(endTime-startTime));
 			// Uses the platform default charset both here and when decoding each page, so the
@@ -139,9 +139,9 @@ public class OcrClient {
 	 * Page texts are concatenated in list order with no separator, so an empty list yields an
 	 * empty string.
 	 */
-	public static String doOcr(List<String> convertToStandard) throws ApiException, IOException {
+	public static String doOcr(List<String> pageUrls) throws ApiException, IOException {
 		StringBuilder builder = new StringBuilder();
-		for (String pageUrl : convertToStandard) {
+		for (String pageUrl : pageUrls) {
 			System.out.println(pageUrl);
 			String ocrTextFromAws = getOcrTextFromAws(pageUrl);
 			byte[] readFromUrl = readFromUrl(ocrTextFromAws);
@@ -156,47 +156,47 @@ public class OcrClient {
 	 * png and jpg pass through as a single URL; pdf and tif/tiff become one URL per converted
 	 * page; any other type is sent to OCR unconverted.
 	 */
-	public static List<String> convertToStandard(String string, String type) throws ApiException {
+	public static List<String> convertToStandard(String url, String type) throws ApiException {
 		List<String> result = new ArrayList<>();
 		// Checked before the client is built, so image types make no remote call.
 		if (type.equalsIgnoreCase("png") || type.equalsIgnoreCase("jpg")) {
-			result.add(string);
+			result.add(url);
 			return result;
 		}
 		DefaultApi api = new DefaultApi();
 
-		ApiClient apiClient2 = api.getApiClient();
+		ApiClient apiClient = api.getApiClient();
 
-		apiClient2.setDebugging(false);
-		apiClient2.setBasePath(EndpointService.getEndpointAuto("rest.document"));
+		apiClient.setDebugging(false);
+		apiClient.setBasePath(EndpointService.getEndpointAuto("rest.document"));
 		// The read timeout is in milliseconds, giving 30 seconds.
-		apiClient2.setReadTimeout(30000);
+		apiClient.setReadTimeout(30000);
 
 		// The key is set both as the client API key and as an explicit x-api-key header.
-		apiClient2.setApiKey(EndpointService.getEndpointAuto("rest.document.apikey"));
-		apiClient2.addDefaultHeader("x-api-key", EndpointService.getEndpointAuto("rest.document.apikey"));
+		apiClient.setApiKey(EndpointService.getEndpointAuto("rest.document.apikey"));
+		apiClient.addDefaultHeader("x-api-key", EndpointService.getEndpointAuto("rest.document.apikey"));
 
 		if (type.equalsIgnoreCase("png") || type.equalsIgnoreCase("jpg")) {
-			result.add(string);
+			result.add(url);
 			return result;
 
 		} else if (type.equalsIgnoreCase("pdf")) {
-			MultiPngResponse convertPdfToPng = api.convertPdfToPng(string);
+			MultiPngResponse convertPdfToPng = api.convertPdfToPng(url);
 
-			List<S3Ref> s3Ref = convertPdfToPng.getS3Ref();
+			List<S3Ref> s3Refs = convertPdfToPng.getS3Ref();
 
-			for (S3Ref s3Ref1 : s3Ref) {
-				result.add(s3Ref1.getPresignUrl());
+			for (S3Ref s3Ref : s3Refs) {
+				result.add(s3Ref.getPresignUrl());
 			}
 			return result;
 
 		} else if (type.equalsIgnoreCase("tif") || type.equalsIgnoreCase("tiff")) {
-			MultiPngResponse convertPdfToPng = api.convertTiffToPng(string);
+			MultiPngResponse convertTiffToPng = api.convertTiffToPng(url);
 
-			List<S3Ref> s3Ref = convertPdfToPng.getS3Ref();
+			List<S3Ref> s3Refs = convertTiffToPng.getS3Ref();
 
-			for (S3Ref s3Ref1 : s3Ref) {
-				result.add(s3Ref1.getPresignUrl());
+			for (S3Ref s3Ref : s3Refs) {
+				result.add(s3Ref.getPresignUrl());
 			}
 			return result;
 
@@ -204,7 +204,7 @@ public class OcrClient {
 
 		else {
 			System.out.println("En extesion vi ikke supporterer");
-			result.add(string);
+			result.add(url);
 			return result;
 
 		}
