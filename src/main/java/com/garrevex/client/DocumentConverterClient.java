@@ -45,23 +45,23 @@ public class DocumentConverterClient {
 
             HttpEntity content = mpeBuilder.build();
             httpPost.setEntity(content);
-            CloseableHttpResponse execute = client.execute(httpPost);
+            CloseableHttpResponse response = client.execute(httpPost);
 
             // Anything but 200 counts as failure, including other 2xx codes; the status is
             // appended to the message.
-            if(execute.getStatusLine().getStatusCode() != 200) {
-                throw new Exception("Convertering feilet" + execute.getStatusLine().getStatusCode());
+            if(response.getStatusLine().getStatusCode() != 200) {
+                throw new Exception("Convertering feilet" + response.getStatusLine().getStatusCode());
 
             } else {
-                Header[] allHeaders = execute.getAllHeaders();
-                for (Header allHeader : allHeaders) {
+                Header[] allHeaders = response.getAllHeaders();
+                for (Header header : allHeaders) {
                     // Header lookup ignores case; if the header repeats, the last value wins, and
                     // if absent the name stays null.
-                    if(allHeader.getName().equalsIgnoreCase("fileNameConverted")){
-                        fileNameConverted= allHeader.getValue();
+                    if(header.getName().equalsIgnoreCase("fileNameConverted")){
+                        fileNameConverted= header.getValue();
                     }
                 }
-                InputStream responseStream = execute.getEntity().getContent();
+                InputStream responseStream = response.getEntity().getContent();
                 file.setFilename(fileNameConverted);
                 // Reads the whole response body into memory.
                 file.setBinary(IOUtils.toByteArray(responseStream));
