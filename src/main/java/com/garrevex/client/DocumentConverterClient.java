@@ -9,6 +9,7 @@ import java.io.InputStream;
 import org.apache.commons.io.IOUtils;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
@@ -49,7 +50,7 @@ public class DocumentConverterClient {
 
             // Anything but 200 counts as failure, including other 2xx codes; the status is
             // appended to the message.
-            if(response.getStatusLine().getStatusCode() != 200) {
+            if(response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                 throw new Exception("Convertering feilet" + response.getStatusLine().getStatusCode());
 
             } else {

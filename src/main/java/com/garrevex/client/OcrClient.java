@@ -130,7 +130,7 @@ public class OcrClient {
 		inputStream.close();
 
 		int responseCode = conn.getResponseCode();
-		if (responseCode != 200) {
+		if (responseCode != HttpURLConnection.HTTP_OK) {
 			throw new Exception("Upload failed with code: " + responseCode);
 		}
 	}

@@ -44,7 +44,7 @@ public class Client {
 		String credentials = username + ":" + encryptedPassword;
 		con.setRequestProperty("Authorization",
 				"Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
-		if (con.getResponseCode() != 200) {
+		if (con.getResponseCode() != HttpURLConnection.HTTP_OK) {
 			throw new IOException("Object store answered " + con.getResponseCode() + " for file " + fileId);
 		}
 		try (InputStream in = con.getInputStream()) {

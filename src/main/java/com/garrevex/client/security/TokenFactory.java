@@ -45,7 +45,7 @@ public class TokenFactory {
         try (OutputStream out = con.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        if (con.getResponseCode() != 200) {
+        if (con.getResponseCode() != HttpURLConnection.HTTP_OK) {
             throw new IOException("Sign-in refused: " + con.getResponseCode() + " " + con.getResponseMessage());
         }
         JsonObject reply;
