@@ -208,11 +208,7 @@ public class PortProvider {
         }
     };
 
-    /**
-     * The field shares its name with the port type. Inside this class, UMSWebService as an
-     * expression refers to this field, while in type position it means the interface.
-     */
-    private final ThreadLocal<UMSWebService> UMSWebService = new ThreadLocal<UMSWebService>() {
+    private final ThreadLocal<UMSWebService> umsWebService = new ThreadLocal<UMSWebService>() {
         @Override
         protected UMSWebService initialValue() {
             UMSWebServiceImplService service = new UMSWebServiceImplService(wsdl(WsUtils.usersURL));
@@ -300,6 +296,6 @@ public class PortProvider {
     }
 
     public UMSWebService getUMSWebPort() {
-        return UMSWebService.get();
+        return umsWebService.get();
     }
 }
