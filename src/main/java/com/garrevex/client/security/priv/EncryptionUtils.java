@@ -17,21 +17,21 @@ public final class EncryptionUtils {
 
     private static final String DEFAULT_PASS_KEY = "PASS_KEY_PLACEHOLDER";
     private static final String DEFAULT_ALGORITHM = "AES";
-    private static final int INIT_VECTOR_LENGTH = 16;
+    private static final int KEY_LENGTH = 16;
 
     /**
      * Encrypts a string using specific pass key.
      *
-     * @param secretKey the string to encrypt
+     * @param value the string to encrypt
      * @param passKey the key to encrypt the string
      * @return the encrypted string
      * @throws Exception if the encryption process failed
      */
-    public static String encrypt(final String secretKey, final String passKey) throws Exception {
-        if (secretKey != null && secretKey.length() != 0) {
+    public static String encrypt(final String value, final String passKey) throws Exception {
+        if (value != null && value.length() != 0) {
             Cipher cipher = Cipher.getInstance(DEFAULT_ALGORITHM);
             cipher.init(Cipher.ENCRYPT_MODE, getKeySpec(passKey));
-            byte[] encrypted = cipher.doFinal(secretKey.getBytes());
+            byte[] encrypted = cipher.doFinal(value.getBytes());
             byte[] encodedValue = Base64.encodeBase64(encrypted);
             return new String(encodedValue);
         } else {
@@ -62,12 +62,12 @@ public final class EncryptionUtils {
     /**
      * Encrypts a string using default key.
      *
-     * @param secretKey the string to encrypt
+     * @param value the string to encrypt
      * @return the encrypted string
      * @throws Exception if the encryption process failed
      */
-    public static String encrypt(final String secretKey) throws Exception {
-        return encrypt(secretKey, DEFAULT_PASS_KEY);
+    public static String encrypt(final String value) throws Exception {
+        return encrypt(value, DEFAULT_PASS_KEY);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class EncryptionUtils {
         if (passKey == null || passKey.length() == 0) {
             passKey = DEFAULT_PASS_KEY;
         }
-        byte[] keyBytes = new byte[INIT_VECTOR_LENGTH];
+        byte[] keyBytes = new byte[KEY_LENGTH];
         byte[] passBytes = passKey.getBytes();
         int len = passBytes.length;
         if (len > keyBytes.length) {
