@@ -211,13 +211,12 @@ public class ocravtaleObject extends GarrevexModel {
 	/* A null value is ignored */
 	if (endretdato!=null) {
 	    Timestamp OldValue = this.endretdato;
-	    // The cast changes nothing; the parameter is already a Timestamp.
-	    this.endretdato = (java.sql.Timestamp)endretdato;
+	    this.endretdato = endretdato;
 	    firePropertyChange(PROPERTYNAME_endretdato,OldValue,endretdato);
 	}
     }
     public Timestamp getEndretdato() {
-        return (Timestamp)endretdato;
+        return endretdato;
     }
     /**
      * Same rule as setEndretdato: null is dropped without an event.
@@ -226,12 +225,12 @@ public class ocravtaleObject extends GarrevexModel {
 	/* A null value is ignored */
 	if (opprettetdato!=null) {
 	    Timestamp OldValue = this.opprettetdato;
-	    this.opprettetdato = (java.sql.Timestamp)opprettetdato;
+	    this.opprettetdato = opprettetdato;
 	    firePropertyChange(PROPERTYNAME_opprettetdato,OldValue,opprettetdato);
 	}
     }
     public Timestamp getOpprettetdato() {
-        return (Timestamp)opprettetdato;
+        return opprettetdato;
     }
     public void setEndretav(String endretav) {
 	String OldValue = this.endretav;

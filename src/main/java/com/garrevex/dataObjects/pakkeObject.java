@@ -117,12 +117,12 @@ public class pakkeObject extends GarrevexModel {
 	/* A null value is ignored */
 	if (endretdato!=null) {
 	    Timestamp OldValue = this.endretdato;
-	    this.endretdato = (java.sql.Timestamp)endretdato;
+	    this.endretdato = endretdato;
 	    firePropertyChange(PROPERTYNAME_endretdato,OldValue,endretdato);
 	}
     }
     public Timestamp getEndretdato() {
-        return (Timestamp)endretdato;
+        return endretdato;
     }
     public void setEndretav(String endretav) {
 	String OldValue = this.endretav;
@@ -139,12 +139,12 @@ public class pakkeObject extends GarrevexModel {
 	/* A null value is ignored */
 	if (opprettetdato!=null) {
 	    Timestamp OldValue = this.opprettetdato;
-	    this.opprettetdato = (java.sql.Timestamp)opprettetdato;
+	    this.opprettetdato = opprettetdato;
 	    firePropertyChange(PROPERTYNAME_opprettetdato,OldValue,opprettetdato);
 	}
     }
     public Timestamp getOpprettetdato() {
-        return (Timestamp)opprettetdato;
+        return opprettetdato;
     }
     public void setOpprettetav(String opprettetav) {
 	String OldValue = this.opprettetav;

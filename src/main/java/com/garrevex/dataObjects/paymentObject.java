@@ -194,7 +194,7 @@ public class paymentObject extends GarrevexModel{
      * same as the calls the setters make.
      */
     @Override
-    public void fireChange(String field, Object value1, Object value2) {super.firePropertyChange(field, (Object)value1, (Object)value2);}
+    public void fireChange(String field, Object value1, Object value2) {super.firePropertyChange(field, value1, value2);}
 
     /**
      * Unlike the field setters, this fires no change event, so listeners are not told when the key
