@@ -352,8 +352,7 @@ public abstract class GarrevexModel extends Model implements GarrevexModifiedTra
     }
     else
     {
-      boolean changed = !calculateHash.equals(orginalHash1);
-      return changed;
+      return !calculateHash.equals(orginalHash1);
     }
   }
 
