@@ -27,7 +27,7 @@ public class wf_att_job_portal_export_errorObject extends GarrevexModel{
      * The explicit zero matches the int default, so a fresh error row refers to job id 0 until it
      * is set.
      */
-    private int wf_att_job_id = (int) 0;
+    private int wf_att_job_id = 0;
     private String summary;
     private String stacktrace;
 
