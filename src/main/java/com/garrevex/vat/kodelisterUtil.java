@@ -34,7 +34,8 @@ public class kodelisterUtil {
 	/**
 	 * Returns the rate of the first code whose satstype matches, ignoring case, and whose validity
 	 * window holds the given year and month. It returns null when no code matches. localMonth is
-	 * passed straight to Calendar.MONTH, so it is zero-based: 0 is January.
+	 * one-based: 1 is January. It is passed straight to Calendar.MONTH, as are the one-based months
+	 * of the validity dates, so both sides shift alike and the comparison holds.
 	 */
 	public static BigDecimal getVatPercent(int localYear, int localMonth, String satstype) {
 		if (sats == null) {
