@@ -85,7 +85,7 @@ public class HandymanSyncEntitiesHandymanApiModelsInstallationsInstallation   {
       public SiteEnum read(final JsonReader jsonReader) throws IOException {
         // nextInt accepts a JSON number or a quoted numeric string. A fractional number such as
         // 1.5 or non-numeric text makes Gson throw instead of returning a constant.
-        Integer value = (int) jsonReader.nextInt();
+        Integer value = jsonReader.nextInt();
         // A numeric code with no matching constant, such as 7, comes back as null rather than
         // failing, so site reads as unset after parsing.
         return SiteEnum.fromValue(value);
@@ -161,7 +161,7 @@ public class HandymanSyncEntitiesHandymanApiModelsInstallationsInstallation   {
       public StatusEnum read(final JsonReader jsonReader) throws IOException {
         // This reads a JSON number or a quoted numeric string. Anything that is not a whole number
         // makes Gson throw.
-        Integer value = (int) jsonReader.nextInt();
+        Integer value = jsonReader.nextInt();
         // Codes outside 0 to 3 map to null, so status silently becomes unset instead of failing
         // the parse.
         return StatusEnum.fromValue(value);
@@ -218,7 +218,7 @@ public class HandymanSyncEntitiesHandymanApiModelsInstallationsInstallation   {
       @Override
       public InstallationOriginEnum read(final JsonReader jsonReader) throws IOException {
         // Whole numbers and quoted digits are accepted here. Other tokens make Gson throw.
-        Integer value = (int) jsonReader.nextInt();
+        Integer value = jsonReader.nextInt();
         // Only 0 and 1 are known codes. Any other code, such as 5, yields null, which leaves
         // installationOrigin unset even though the schema marks it required.
         return InstallationOriginEnum.fromValue(value);
