@@ -101,8 +101,7 @@ public class AltinnClient {
 		String _validate = _validate(body);
 		System.out.println(_validate);
 		InputStream targetStream = new ByteArrayInputStream(_validate.getBytes("ISO-8859-1"));
-		Valideringsresultat unmarshal = JAXB.unmarshal(targetStream, Valideringsresultat.class);
-		return unmarshal;
+		return JAXB.unmarshal(targetStream, Valideringsresultat.class);
 	}
 
 	private String _validate(String content) throws UnsupportedEncodingException, IOException {
@@ -291,13 +290,11 @@ public class AltinnClient {
 		Gson gson;
 		try {
 			gson = new Gson();
-			Instance object = gson.fromJson(responseBody, Instance.class);
-			return object;
+			return gson.fromJson(responseBody, Instance.class);
 		} catch (Exception e) {
 
 			gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").create();
-			Instance object = gson.fromJson(responseBody, Instance.class);
-			return object;
+			return gson.fromJson(responseBody, Instance.class);
 		}
 
 	}
@@ -343,13 +340,11 @@ public class AltinnClient {
 		Gson gson;
 		try {
 			gson = new Gson();
-			Instance object = gson.fromJson(responseBody, Instance.class);
-			return object;
+			return gson.fromJson(responseBody, Instance.class);
 		} catch (Exception e) {
 
 			gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").create();
-			Instance object = gson.fromJson(responseBody, Instance.class);
-			return object;
+			return gson.fromJson(responseBody, Instance.class);
 		}
 	}
 
@@ -442,13 +437,11 @@ public class AltinnClient {
 		Gson gson;
 		try {
 			gson = new Gson();
-			Instance object = gson.fromJson(responseBody, Instance.class);
-			return object;
+			return gson.fromJson(responseBody, Instance.class);
 		} catch (Exception e) {
 
 			gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").create();
-			Instance object = gson.fromJson(responseBody, Instance.class);
-			return object;
+			return gson.fromJson(responseBody, Instance.class);
 		}
 
 	}
@@ -462,13 +455,11 @@ public class AltinnClient {
 		Gson gson;
 		try {
 			gson = new Gson();
-			Instance object = gson.fromJson(responseBody, Instance.class);
-			return object;
+			return gson.fromJson(responseBody, Instance.class);
 		} catch (Exception e) {
 
 			gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").create();
-			Instance object = gson.fromJson(responseBody, Instance.class);
-			return object;
+			return gson.fromJson(responseBody, Instance.class);
 		}
 
 	}
@@ -568,13 +559,11 @@ public class AltinnClient {
 			Gson gson;
 			try {
 				gson = new Gson();
-				Instance object = gson.fromJson(responseBody, Instance.class);
-				return object;
+				return gson.fromJson(responseBody, Instance.class);
 			} catch (Exception e) {
 
 				gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").create();
-				Instance object = gson.fromJson(responseBody, Instance.class);
-				return object;
+				return gson.fromJson(responseBody, Instance.class);
 			}
 		}
 
