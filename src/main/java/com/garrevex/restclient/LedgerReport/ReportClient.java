@@ -28,9 +28,7 @@ public class ReportClient {
         ZerpReportsApi zerpReportsApi = new ZerpReportsApi(ledgerReportClient);
         // Needs AuthSession.setAuth to have run first, otherwise the key is built from null
         // credentials and company id 0.
-        List<Ledgertransaction> ledgerresult = zerpReportsApi.getLedgerResult(AuthSession.getAuthorizationKey().getToken(),new Long(AuthSession.getCompanyId()),from,too,year);
-
-        return ledgerresult;
+        return zerpReportsApi.getLedgerResult(AuthSession.getAuthorizationKey().getToken(),new Long(AuthSession.getCompanyId()),from,too,year);
     }
 
 

@@ -18,9 +18,7 @@ public class CurrencyClient {
         currencyClient.setBasePath(EndpointService.getEndpointAuto("rest.currency"));
         CurrencyClientApi currencyapi = new CurrencyClientApi(currencyClient);
         // The API key is passed as the first argument, ahead of the two currency codes.
-        CurrencyConversionDTO currencyConversion = currencyapi.getCurrencyConversion(EndpointService.getEndpointAuto("rest.currency.apikey"), baseCurrency, targetCurrency);
-
-        return currencyConversion;
+        return currencyapi.getCurrencyConversion(EndpointService.getEndpointAuto("rest.currency.apikey"), baseCurrency, targetCurrency);
     }
 
 }

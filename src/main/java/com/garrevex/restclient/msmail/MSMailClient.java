@@ -29,8 +29,7 @@ public class MSMailClient {
 
     public static List<MailFolder> getFolders(MsMailAuthModel authModel) throws ApiException {
         MicrosoftMailServiceApi mms = getApiClient();
-        List<MailFolder> mailFolders = mms.getMailFolders(authModel.getClientId(), authModel.getTenantId(), authModel.getClientSecretId(), authModel.getUserEmail());
-        return mailFolders;
+        return mms.getMailFolders(authModel.getClientId(), authModel.getTenantId(), authModel.getClientSecretId(), authModel.getUserEmail());
     }
 
     /**
@@ -38,8 +37,7 @@ public class MSMailClient {
      */
     public static List<MailMessage> getUnreadMessages(MsMailAuthModel authModel, int limit, boolean withAttachments, boolean unreadOnly) throws ApiException {
         MicrosoftMailServiceApi mms = getApiClient();
-        List<MailMessage> mailFolderMessages = mms.getMailFolderMessages(authModel.getFolderId(), authModel.getClientId(), authModel.getTenantId(), authModel.getClientSecretId(), authModel.getUserEmail(), limit, withAttachments, unreadOnly);
-        return mailFolderMessages;
+        return mms.getMailFolderMessages(authModel.getFolderId(), authModel.getClientId(), authModel.getTenantId(), authModel.getClientSecretId(), authModel.getUserEmail(), limit, withAttachments, unreadOnly);
     }
 
     /**
