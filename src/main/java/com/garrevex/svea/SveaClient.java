@@ -97,8 +97,7 @@ public class SveaClient {
 		CasesApi cases = new CasesApi(apiClient);
 		CreateCasesRequest createCasesRequest = new CreateCasesRequest();
 		createCasesRequest.addCasesItem(caseModel);
-		CreateCasesResponse apiCasesPost = cases.create(token, createCasesRequest);
-		return apiCasesPost;
+		return cases.create(token, createCasesRequest);
 	}
 	
 	/**
@@ -113,8 +112,7 @@ public class SveaClient {
 		createMessageRequest.setWithdrawn(withdrawn);
 		// The case number is passed separately from the request body, which carries only the three
 		// fields set above.
-		CreateMessageResponse apiMessageByCaseNumberPost = msg.apiMessageByCaseNumberPost(casenumber,token, createMessageRequest);
-		return apiMessageByCaseNumberPost;
+		return msg.apiMessageByCaseNumberPost(casenumber,token, createMessageRequest);
 	}
 	
 	/**
@@ -144,8 +142,7 @@ public class SveaClient {
 		paymentModel.setPaidInterest(payedInterest.doubleValue());
 		paymentModel.setType(paymentType);
 		registerPaymentRequest.setPayment(paymentModel);
-		RegisterPaymentResponse apiPaymentCreatePost = paymentApi.apiPaymentCreatePost(token, registerPaymentRequest);
-		return apiPaymentCreatePost;
+		return paymentApi.apiPaymentCreatePost(token, registerPaymentRequest);
 	}
 	
 	/*+++++++++++++++++ GETTERS & SETTERS +++++++++++++++++++++++++++++++ */
