@@ -241,21 +241,21 @@ public class AltinnClient {
 		String body = getXmlFromMeldingInnsending(mvaMeldingInnsending);
 
 		// the last data element's link is used as upload target
-		String instanceUrl = null;
+		String uploadUrl = null;
 		// The loop overwrites the field on every element, so the URL of the last data element
 		// wins; an empty data list leaves endpoint as it was, and a stale value from an earlier
 		// call then passes the null check below.
 		List<DataElement> data = instance.getData();
 		for (DataElement dataElement : data) {
 			endpoint = dataElement.getSelfLinks().getApps();
-			instanceUrl = endpoint;
+			uploadUrl = endpoint;
 		}
 		if (endpoint == null) {
 			throw new IOException("Can't load url from instance");
 		}
 
 		HttpClientBuilder builder = null;
-		HttpPut put = new HttpPut(instanceUrl);
+		HttpPut put = new HttpPut(uploadUrl);
 		put.addHeader("Authorization", "Bearer " + altinnToken);
 		put.addHeader("Accept", "application/json");
 		put.setHeader("Content-type", "application/xml");
@@ -524,15 +524,15 @@ public class AltinnClient {
 		HttpClientBuilder builder = null;
 		// Feedback URLs are built from instanceUrl and the guid, not from the stored instance, so
 		// they work without an earlier getInstance.
-		HttpGet post = new HttpGet(instanceUrl + "/" + guid + "/feedback/status");
+		HttpGet get = new HttpGet(instanceUrl + "/" + guid + "/feedback/status");
 
 		System.out.println(instanceUrl + "/" + guid + "/feedback/status");
-		post.addHeader("Authorization", "Bearer " + altinnToken);
-		post.addHeader("Accept", "application/json");
+		get.addHeader("Authorization", "Bearer " + altinnToken);
+		get.addHeader("Accept", "application/json");
 
 		builder = HttpClientBuilder.create();
 		try (CloseableHttpClient httpClient = (builder == null ? HttpClients.createDefault() : builder.build())) {
-			try (CloseableHttpResponse response = httpClient.execute(post)) {
+			try (CloseableHttpResponse response = httpClient.execute(get)) {
 				HttpEntity responseEntity = response.getEntity();
 				String responseString = EntityUtils.toString(responseEntity, "ISO-8859-1");
 				StatusLine sl = response.getStatusLine();
@@ -573,14 +573,14 @@ public class AltinnClient {
 	private String _getFeedback(String guid) throws UnsupportedEncodingException, IOException {
 
 		HttpClientBuilder builder = null;
-		HttpGet post = new HttpGet(instanceUrl + "/" + guid + "/feedback");
+		HttpGet get = new HttpGet(instanceUrl + "/" + guid + "/feedback");
 
-		post.addHeader("Authorization", "Bearer " + altinnToken);
-		post.addHeader("Accept", "application/json");
+		get.addHeader("Authorization", "Bearer " + altinnToken);
+		get.addHeader("Accept", "application/json");
 
 		builder = HttpClientBuilder.create();
 		try (CloseableHttpClient httpClient = (builder == null ? HttpClients.createDefault() : builder.build())) {
-			try (CloseableHttpResponse response = httpClient.execute(post)) {
+			try (CloseableHttpResponse response = httpClient.execute(get)) {
 				HttpEntity responseEntity = response.getEntity();
 				String responseString = EntityUtils.toString(responseEntity, "ISO-8859-1");
 				StatusLine sl = response.getStatusLine();
@@ -603,14 +603,14 @@ public class AltinnClient {
 	public byte[] getAttachment(String selfLinks) throws UnsupportedEncodingException, IOException {
 
 		HttpClientBuilder builder = null;
-		HttpGet post = new HttpGet(selfLinks);
+		HttpGet get = new HttpGet(selfLinks);
 
 		System.out.println(selfLinks);
-		post.addHeader("Authorization", "Bearer " + altinnToken);
+		get.addHeader("Authorization", "Bearer " + altinnToken);
 
 		builder = HttpClientBuilder.create();
 		try (CloseableHttpClient httpClient = (builder == null ? HttpClients.createDefault() : builder.build())) {
-			try (CloseableHttpResponse response = httpClient.execute(post)) {
+			try (CloseableHttpResponse response = httpClient.execute(get)) {
 				HttpEntity responseEntity = response.getEntity();
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				// The whole entity is buffered before the status check; an entity-less response
