@@ -52,9 +52,9 @@ public class SmartdokStandIn {
                 error(ex, 401, "Token header missing or unknown");
                 return;
             }
-            boolean inactive = "true".equals(StandIn.form(ex.getRequestURI().getRawQuery()).get("includeInactive"));
+            boolean includeInactive = "true".equals(StandIn.form(ex.getRequestURI().getRawQuery()).get("includeInactive"));
             JsonArray list = new JsonArray();
-            users.stream().filter(u -> inactive || u.get("IsActive").getAsBoolean()).forEach(list::add);
+            users.stream().filter(u -> includeInactive || u.get("IsActive").getAsBoolean()).forEach(list::add);
             JsonObject out = new JsonObject();
             out.add("Items", list);
             out.addProperty("TotalCount", list.size());
