@@ -386,15 +386,15 @@ public class SoapStandIn {
      */
     private static List<Object> setting(long company, String noun, Map<String, List<Object>> scalars, boolean set) {
         Map<String, List<Object>> keys = new LinkedHashMap<>(scalars);
-        String value = null;
+        String valueName = null;
         for (String name : scalars.keySet()) {
-            value = noun.toLowerCase(Locale.ROOT).endsWith(name.replace("_", "").toLowerCase(Locale.ROOT)) ? name : value;
+            valueName = noun.toLowerCase(Locale.ROOT).endsWith(name.replace("_", "").toLowerCase(Locale.ROOT)) ? name : valueName;
         }
         synchronized (VALUES) {
             if (!set) {
                 return VALUES.get(company + "|" + noun + "|" + keys);
             }
-            List<Object> v = value == null ? null : keys.remove(value);
+            List<Object> v = valueName == null ? null : keys.remove(valueName);
             if (v != null) {
                 VALUES.put(company + "|" + noun + "|" + keys, v);
             }
