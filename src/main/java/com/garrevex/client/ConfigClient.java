@@ -252,9 +252,7 @@ public class ConfigClient {
 		
 		GetAllProductGroupsResponse allProductGroups = port.getAllProductGroups(parameters, connectionInformation.getClient());
 
-		List<ProductGroupDTO> productGroups = allProductGroups.getProductGroups();
-		
-		return productGroups;
+		return allProductGroups.getProductGroups();
 		
 	}
 	
@@ -614,9 +612,7 @@ public class ConfigClient {
 		
 		CreateBankAccountResponse createBankAccount=port.createBankAccount(parameters, connectionInformation.getClient());
 		
-		long bankAccountId=createBankAccount.getBankAccountId();
-		
-		return bankAccountId;
+		return createBankAccount.getBankAccountId();
 		
 	}
 	public List<BankAccountDTO> getAllBankAccounts() throws SOAPException {
@@ -930,9 +926,7 @@ public class ConfigClient {
 		
 		CreatePaymentTypeResponse createPaymentType=port.createPaymentType(parameters, connectionInformation.getClient());
 		
-		long paymentTypeId=createPaymentType.getPaymentTypeId();
-		
-		return paymentTypeId;
+		return createPaymentType.getPaymentTypeId();
 		
 	}
 		

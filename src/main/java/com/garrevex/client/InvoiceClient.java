@@ -677,10 +677,8 @@ public class InvoiceClient {
 		GetNewOCRDataResponse response = port.getNewOCRData(parameters,
 				this.connectionInformation.getClient());
 
-		List<OcrHeaderDTO> ocrHeaders = response
+		return response
 				.getOCRHeader();
-
-		return ocrHeaders;
 	}
 
 	public List<CremulLineItemDTO> getNewCremulData() throws SOAPException, Exception {

@@ -54,8 +54,7 @@ public class LonnClient {
 		final GetSalaryLedgerAccountDetailsResponse response = salaryPort.getSalaryLedgerAccountDetails(parameters,
 				connectionInformation.getClient());
 
-		final LedgerAccountLogDTO ledgerAccountLog = response.getLedgerAccountLogDTO();
-		return ledgerAccountLog;
+		return response.getLedgerAccountLogDTO();
 
 	}
 

@@ -419,8 +419,7 @@ public class TimetrackerClient {
 		UpdateActivity parameters = new UpdateActivity();
 		parameters.setActivityDTO(activity);
 		TimeTrackerWebService port = WsUtils.getTimeTrackerPort(connectionInformation);
-		UpdateActivityResponse updateActivity = port.updateActivity(parameters, connectionInformation.getClient()); 
-		return updateActivity;	
+		return port.updateActivity(parameters, connectionInformation.getClient()); 
 		
 	}
 	
