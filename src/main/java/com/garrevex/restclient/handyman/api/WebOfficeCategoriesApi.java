@@ -150,11 +150,11 @@ public class WebOfficeCategoriesApi {
 
         // With a progress listener, a network interceptor wraps each response body so the listener
         // sees download progress.
-        com.squareup.okhttp.Interceptor progressInterceptor = null;
+        com.squareup.okhttp.Interceptor localVarProgressInterceptor = null;
         if(progressListener != null) {
             // The interceptor is added to the HTTP client that belongs to apiClient only while this
             // call is built, and is removed again once the call has taken its own copy.
-            progressInterceptor = new com.squareup.okhttp.Interceptor() {
+            localVarProgressInterceptor = new com.squareup.okhttp.Interceptor() {
                 @Override
                 public com.squareup.okhttp.Response intercept(Interceptor.Chain chain) throws IOException {
                     com.squareup.okhttp.Response originalResponse = chain.proceed(chain.request());
@@ -163,7 +163,7 @@ public class WebOfficeCategoriesApi {
                     .build();
                 }
             };
-            apiClient.getHttpClient().networkInterceptors().add(progressInterceptor);
+            apiClient.getHttpClient().networkInterceptors().add(localVarProgressInterceptor);
         }
 
         // No authentication names are listed, so any credentials must come from headers already
@@ -172,8 +172,8 @@ public class WebOfficeCategoriesApi {
         try {
             return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
         } finally {
-            if (progressInterceptor != null) {
-                apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
+            if (localVarProgressInterceptor != null) {
+                apiClient.getHttpClient().networkInterceptors().remove(localVarProgressInterceptor);
             }
         }
     }
@@ -392,9 +392,9 @@ public class WebOfficeCategoriesApi {
 
         // The same progress interceptor is added here, and it is likewise removed from the shared
         // HTTP client once this call is built.
-        com.squareup.okhttp.Interceptor progressInterceptor = null;
+        com.squareup.okhttp.Interceptor localVarProgressInterceptor = null;
         if(progressListener != null) {
-            progressInterceptor = new com.squareup.okhttp.Interceptor() {
+            localVarProgressInterceptor = new com.squareup.okhttp.Interceptor() {
                 @Override
                 public com.squareup.okhttp.Response intercept(Interceptor.Chain chain) throws IOException {
                     com.squareup.okhttp.Response originalResponse = chain.proceed(chain.request());
@@ -403,15 +403,15 @@ public class WebOfficeCategoriesApi {
                     .build();
                 }
             };
-            apiClient.getHttpClient().networkInterceptors().add(progressInterceptor);
+            apiClient.getHttpClient().networkInterceptors().add(localVarProgressInterceptor);
         }
 
         String[] localVarAuthNames = new String[] {  };
         try {
             return apiClient.buildCall(localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarFormParams, localVarAuthNames, progressRequestListener);
         } finally {
-            if (progressInterceptor != null) {
-                apiClient.getHttpClient().networkInterceptors().remove(progressInterceptor);
+            if (localVarProgressInterceptor != null) {
+                apiClient.getHttpClient().networkInterceptors().remove(localVarProgressInterceptor);
             }
         }
     }
