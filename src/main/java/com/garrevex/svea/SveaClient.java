@@ -41,17 +41,20 @@ public class SveaClient {
 	
 	private ApiClient apiClient;
 	private String token;
+	private int customerId;
 	
 	/**
 	 * The arguments are written into static fields, so constructing a second client changes the
-	 * credentials, base URL and customer ID that every existing instance reads afterwards. The
-	 * ApiClient must exist before createToken, which posts through it.
+	 * credentials, base URL and customer ID that the getters of every instance read afterwards.
+	 * Each client keeps its own customer ID for its payments. The ApiClient must exist before
+	 * createToken, which posts through it.
 	 */
 	public SveaClient(String baseAPi, String username, String password, int id) throws ApiException {
 		this.username=username;
 		this.password=password;
 		this.baseApiUrl=baseAPi;
 		this.sveaCustomerId=id;
+		this.customerId=id;
 		this.apiClient=createApiClient(baseApiUrl,username,password);
 		this.token=createToken(apiClient);
 	}
@@ -119,14 +122,14 @@ public class SveaClient {
 	 * Register a Payment or CreditNote onto the collectionCase
 	 */
 	public RegisterPaymentResponse createPayment(int casenumber, String currency, Date paymentDate, String customerid, String invoiceNumber, BigDecimal payedAmount, BigDecimal payedInterest, PaymentModel.TypeEnum paymentType) throws ApiException {
-		// The case number and currency come from the arguments, but the customer number always
-		// comes from the static sveaCustomerId.
+		// The case number and currency come from the arguments, and the customer number is the
+		// one this client was built with.
 		PaymentApi paymentApi = new PaymentApi(apiClient);
 		RegisterPaymentRequest registerPaymentRequest= new RegisterPaymentRequest();
 		PaymentModel paymentModel= new PaymentModel();
 		paymentModel.setCaseNumber(casenumber);
 		paymentModel.setCurrency(currency);
-		paymentModel.setCustomerNumber(sveaCustomerId);
+		paymentModel.setCustomerNumber(customerId);
 		// The Calendar uses the JVM default time zone, so the date's fields are read in local
 		// time.
 		Calendar localDate = Calendar.getInstance();

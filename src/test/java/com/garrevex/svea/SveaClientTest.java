@@ -58,6 +58,8 @@ class SveaClientTest {
         int caseNumber = createCase(client);
 
         client.createMessage(caseNumber, "Debtor called", true, false);
+        // A second client with another customer ID must not change the first one's payments.
+        new SveaClient(base, SveaStandIn.USER, SveaStandIn.PASSWORD, 150001);
         client.createPayment(caseNumber, "NOK", new Date(), "K1", "F1", new BigDecimal("100.50"), BigDecimal.ZERO,
                 PaymentModel.TypeEnum.PAYMENT);
 
